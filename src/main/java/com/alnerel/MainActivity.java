@@ -22,12 +22,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.d0_2;
 
+import com.devbrackets.android.exomedia.core.video.scale.ScaleType;
 import com.devbrackets.android.exomedia.ui.widget.VideoView;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import captions.CaptionHandler;
 import channels.ButtonClickListener;
@@ -36,20 +38,9 @@ import channels.DialogButtonListener;
 import channels.ExtraChannelData;
 import channels.PlayerListener;
 import channels.ShareClickListener;
-import compat.CompatActionBar;
-import compat.CompatActivity;
-import compat.CompatDelegate;
-import component.ManagerComponent;
 import core.AppHelper;
-import core.ContextHolder;
-import core.InfoManager;
-import tasks.ListenerEntry;
-import tasks.PendingTask;
-import tasks.TaskExecutor;
-import tasks.TaskExecutors;
-import video.VideoScaleType;
 
-public class MainActivity extends CompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     public static final int INITIAL_VALUE;
 
@@ -111,13 +102,12 @@ public class MainActivity extends CompatActivity {
         alertMessage.setTextSize(msgTextSize);
 
         String appName = ChannelData.helpTitle + ExtraChannelData.helpTitleSuffix;
-        AlertController.AlertParams params = builder.P;
-        params.f = appName;
-        params.e = alertMessage;
+        builder.setMessage(appName);
+        builder.setCustomTitle(alertMessage);
 
-        builder.b("", new DialogButtonListener(0));
+        builder.setPositiveButton("", new DialogButtonListener(0));
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
 
         dialog.show();
 
@@ -151,13 +141,12 @@ public class MainActivity extends CompatActivity {
         float msgTextSize = (float) d0_2.d(dbFontScale, dbFontScale, dbFontScale, 22.0, dbFontScale);
         alertMessage.setTextSize(msgTextSize);
 
-        AlertController.AlertParams params = builder.P;
-        params.f = ChannelData.shareTitle;
-        params.e = alertMessage;
+        builder.setMessage(ChannelData.shareTitle);
+        builder.setCustomTitle(alertMessage);
 
-        builder.b("Bagikan", new ShareClickListener(this, 0));
+        builder.setPositiveButton("Bagikan", new ShareClickListener(this, 0));
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
 
         dialog.show();
 
@@ -201,7 +190,7 @@ public class MainActivity extends CompatActivity {
             shareButtonText.setVisibility(View.VISIBLE);
             helpButtonText.setVisibility(View.VISIBLE);
             styleButton(titleText, true, Color.BLACK, 1, Color.LTGRAY);
-            if (videoView.a()) {
+            if (videoView.isPlaying()) {
                 videoControlLayout.setVisibility(View.GONE);
             }
         }
@@ -213,10 +202,7 @@ public class MainActivity extends CompatActivity {
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        CompatDelegate appCompatDelegate = (CompatDelegate) getCompatDelegate();
-        appCompatDelegate.ensureDecor();
-        CompatActionBar actionBar = appCompatDelegate.actionBar;
-        actionBar.hide();
+        getSupportActionBar().hide();
 
         setContentView(R.layout.activity_main);
 
@@ -635,22 +621,7 @@ public class MainActivity extends CompatActivity {
         }
 
         // The shared component is created once and cached
-        ManagerComponent component;
-        synchronized (AppHelper.class) {
-            if (AppHelper.managerComponent == null) {
-                Context applicationContext;
-                ContextHolder contextHolder = new ContextHolder(0,
-                        (applicationContext = getApplicationContext()) == null ? this : applicationContext);
-                AppHelper.managerComponent = new ManagerComponent(contextHolder);
-            }
-            component = AppHelper.managerComponent;
-        }
-        PendingTask infoTask = ((InfoManager) component.managerProvider.get()).requestInfo();
-        PlayerListener infoListener = new PlayerListener(this);
-        TaskExecutor executor = TaskExecutors.defaultExecutor;
-        ListenerEntry listenerEntry = new ListenerEntry(executor, infoListener);
-        infoTask.listenerQueue.add(listenerEntry);
-        infoTask.flushListeners();
+        AppUpdateManagerFactory.create(this).getAppUpdateInfo().addOnSuccessListener(new PlayerListener(this));
 
         applyTextSizes();
 
@@ -720,16 +691,16 @@ public class MainActivity extends CompatActivity {
         }
         applyButtonColor(-10135193, false);
         Uri uri = currentUri = Uri.parse(url);
-        videoView.setVideoURI(uri);
-        videoView.d();
-        videoView.e(true);
-        videoView.setVideoURI(currentUri);
+        videoView.setMedia(uri);
+        videoView.start();
+        videoView.stop();
+        videoView.setMedia(currentUri);
         AppHelper.cancelTextAnimation();
         AppHelper.showAnimatedText(showText, 800, AppHelper.decode(new byte[]{}), Color.BLACK, -7634944, -7634944);
         videoView.setVisibility(View.VISIBLE);
         videoView.setKeepScreenOn(true);
         videoView.requestFocus();
-        videoView.setScaleType(VideoScaleType.FIT_XY);
+        videoView.setScaleType(ScaleType.FIT_XY);
         styleButton(btn, true, sdkInt >= Build.VERSION_CODES.LOLLIPOP ? Color.DKGRAY : -29696, Typeface.BOLD, -29696);
         videoControlLayout.setVisibility(View.GONE);
         TextView activeLabel;
@@ -747,9 +718,9 @@ public class MainActivity extends CompatActivity {
     }
 
     public final void stopPlayback() {
-        videoView.e(true);
-        videoView.e(true);
-        videoView.setVideoURI(null);
+        videoView.stop();
+        videoView.stop();
+        videoView.setMedia((Uri) null);
         videoControlLayout.setVisibility(View.VISIBLE);
         radioLabel.setBackgroundColor(Color.BLACK);
         radioLabel.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -1150,12 +1121,12 @@ public class MainActivity extends CompatActivity {
 
     @Override
     public final void finish() {
-        boolean isPlaying = videoView.a();
+        boolean isPlaying = videoView.isPlaying();
         if (isPlaying) {
             Toast.makeText(this, AppHelper.decode(new byte[]{}), Toast.LENGTH_LONG).show();
         } else {
             AppHelper.cancelTextAnimation();
-            videoView.c();
+            videoView.release();
             super.finish();
         }
     }

@@ -1,0 +1,10 @@
+package channels;
+
+import dialogs.SimpleDialogListener;
+
+public class DialogButtonListener extends SimpleDialogListener {
+
+    public DialogButtonListener(int index) {
+        super(index);
+    }
+}
