@@ -1,8 +1,11 @@
 package channels;
 
 import android.view.View;
+import android.widget.Button;
 
 import com.alnerel.MainActivity;
+
+import core.AppHelper;
 
 public class ButtonClickListener implements View.OnClickListener {
 
@@ -14,47 +17,20 @@ public class ButtonClickListener implements View.OnClickListener {
         this.index = index;
     }
 
+    // 0 and 1 are radio stations, 2 and 3 TV channels, toggled like the buttons that have a handler method
     @Override
     public void onClick(View view) {
-        switch (index) {
-            case 0:
-                activity.radioMode = true;
-                activity.clickCount = activity.clickCount + 1;
-                if (activity.clickCount % 2 != 0) {
-                    activity.currentChannel = ChannelData.radio10Name;
-                    activity.playChannel(activity.buttonR10, ChannelData.radio10Url);
-                } else {
-                    activity.stopPlayback();
-                }
-                break;
-            case 1:
-                activity.radioMode = true;
-                activity.clickCount = activity.clickCount + 1;
-                if (activity.clickCount % 2 != 0) {
-                    activity.currentChannel = ChannelData.radio19Name;
-                    activity.playChannel(activity.buttonR19, ChannelData.radio19Url);
-                } else {
-                    activity.stopPlayback();
-                }
-                break;
-            case 2:
-                activity.clickCount = activity.clickCount + 1;
-                if (activity.clickCount % 2 != 0) {
-                    activity.currentChannel = ChannelData.tv1Name;
-                    activity.playChannel(activity.tvButton1, ChannelData.tv1Url);
-                } else {
-                    activity.stopPlayback();
-                }
-                break;
-            case 3:
-                activity.clickCount = activity.clickCount + 1;
-                if (activity.clickCount % 2 != 0) {
-                    activity.currentChannel = ChannelData.tv18Name;
-                    activity.playChannel(activity.tvButton18, ChannelData.tv18Url);
-                } else {
-                    activity.stopPlayback();
-                }
-                break;
+        Button[] buttons = {activity.buttonR10, activity.buttonR19, activity.tvButton1, activity.tvButton18};
+        String[] urls = {ChannelData.radio10Url, ChannelData.radio19Url, ChannelData.tv1Url, ChannelData.tv18Url};
+        if (index < 2) {
+            activity.radioMode = true;
+        }
+        activity.clickCount = activity.clickCount + 1;
+        if (activity.clickCount % 2 != 0) {
+            activity.currentChannel = AppHelper.decode(new byte[]{});
+            activity.playChannel(buttons[index], urls[index]);
+        } else {
+            activity.stopPlayback();
         }
     }
 }

@@ -87,11 +87,7 @@ public class ChannelData {
     public static final String wesalTvLegacyUrl = AppHelper.decode(new byte[]{});
     public static final String wesalTvUrl = AppHelper.decode(new byte[]{});
     public static final String radio10Url = AppHelper.decode(new byte[]{});
-    public static final String radio10Name = AppHelper.decode(new byte[]{});
     public static final String radio19Url = AppHelper.decode(new byte[]{});
-    public static final String radio19Name = AppHelper.decode(new byte[]{});
     public static final String tv1Url = AppHelper.decode(new byte[]{});
-    public static final String tv1Name = AppHelper.decode(new byte[]{});
     public static final String tv18Url = AppHelper.decode(new byte[]{});
-    public static final String tv18Name = AppHelper.decode(new byte[]{});
 }

@@ -494,7 +494,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         }
         highlightButton(startButton);
         applyColor(-10135193, false);
-        startButton.setClickable(false);
+        startButton.setClickable(true);
         if (fullscreen) {
             overlayTitleView.setVisibility(8);
             captionView.setVisibility(8);
@@ -564,6 +564,9 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
                     throw new RemoteCallException(e);
                 }
             }
+            bottomScroller.setVisibility(0);
+            previousButton.setVisibility(0);
+            nextButton.setVisibility(0);
             if (currentIndex <= 0) {
                 previousButton.setVisibility(4);
                 nextButton.setVisibility(0);
@@ -876,6 +879,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
    
     
 public final void closePlaylist() {
+    if (player != null)
     ((PlayerTimeSource)this.player).reset(true);
 						cellView2.setTextColor(-5855578);
 						cellView2.setBackgroundColor(-16777216);
