@@ -1,6 +1,5 @@
 package ui;
 
-import android.os.RemoteException;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
@@ -9,8 +8,6 @@ import com.alnerel.YoutubeActivity;
 
 import core.AppHelper;
 import dialogs.SimpleDialogListener;
-import errors.RemoteCallException;
-import playerapi.PlayerService;
 import playerapi.PlayerTimeSource;
 
 public class YoutubeClickListener implements View.OnClickListener {
@@ -53,7 +50,7 @@ public class YoutubeClickListener implements View.OnClickListener {
         }
     }
 
-    // Loads the open series at the given item, as the activity's a(...) does, and shows previous/next
+    // Loads the open series at the given item through the player, as onInitializationSuccess does
     public void loadItem(int item) {
         YoutubeActivity activity = this.activity;
         if (activity.player == null || !activity.videoLoaded || item < 0 || item > activity.playlistSize) {
@@ -62,27 +59,6 @@ public class YoutubeClickListener implements View.OnClickListener {
         activity.currentIndex = item;
         activity.startIndex = item;
         activity.startTimeMillis = 0;
-        PlayerService service = ((PlayerTimeSource) activity.player).service;
-        try {
-            if (activity.loadMode == 0) {
-                service.loadVideo(activity.videoId);
-            }
-            if (activity.loadMode == 1) {
-                service.loadVideos(activity.videoIds, item, 0);
-            }
-            if (activity.loadMode == 2) {
-                service.loadPlaylist(item, 0, activity.videoId);
-            }
-        } catch (RemoteException e) {
-            throw new RemoteCallException(e);
-        }
-        activity.previousButton.setVisibility(View.VISIBLE);
-        activity.nextButton.setVisibility(View.VISIBLE);
-        if (item <= 0) {
-            activity.previousButton.setVisibility(View.INVISIBLE);
-        }
-        if (item >= activity.playlistSize) {
-            activity.nextButton.setVisibility(View.INVISIBLE);
-        }
+        activity.a((PlayerTimeSource) activity.player, false);
     }
 }
