@@ -104,6 +104,11 @@ public class MainActivityTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertNull(shadowOf(activity).getLastIntentSenderRequest());
 
+        // a device with no screen for that request (a TV box) still opens the launcher screen
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainActivity noSettings = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(visible(noSettings.controlVideoScroll) && visible(noSettings.videoControlLayout));
+
         // exempt: the package name the app asks about is one of its hidden strings
         PowerManager power = RuntimeEnvironment.getApplication().getSystemService(PowerManager.class);
         shadowOf(power).setIgnoringBatteryOptimizations(AppHelper.decode(new byte[]{}), true);
