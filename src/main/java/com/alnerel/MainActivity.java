@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
 
         dialog.getWindow().getAttributes();
 
-        android.widget.TextView textView = (android.widget.TextView) dialog.findViewById(android.R.id.message);
+        TextView textView = dialog.findViewById(android.R.id.message);
 
         float textSize16 = (float) d0_2.d(dbFontScale, dbFontScale, dbFontScale, 16.0, dbFontScale);
 
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity {
 
         dialog.getWindow().getAttributes();
 
-        android.widget.TextView textView = (android.widget.TextView) dialog.findViewById(android.R.id.message);
+        TextView textView = dialog.findViewById(android.R.id.message);
 
         float textSize16 = (float) d0_2.d(dbFontScale, dbFontScale, dbFontScale, 16.0, dbFontScale);
 
@@ -207,12 +207,12 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.activity_main);
 
-        frameLayout = (ConstraintLayout) findViewById(R.id.frame);
+        frameLayout = findViewById(R.id.frame);
         constrainTextVideoLayout = findViewById(R.id.ConstrainTextVideo);
-        controlButtonLayout = (ConstraintLayout) findViewById(R.id.constraintCtrlBtn);
-        videoControlLayout = (ConstraintLayout) findViewById(R.id.constraintCtrVid);
-        videoView = (VideoView) findViewById(R.id.videoView);
-        progressBar = (ProgressBar) findViewById(R.id.progBar1);
+        controlButtonLayout = findViewById(R.id.constraintCtrlBtn);
+        videoControlLayout = findViewById(R.id.constraintCtrVid);
+        videoView = findViewById(R.id.videoView);
+        progressBar = findViewById(R.id.progBar1);
         videoText1 = findViewById(R.id.textVideo);
         videoText2 = findViewById(R.id.textVideo2);
         tvLabel = findViewById(R.id.textViewTV);

@@ -591,7 +591,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         AlertDialog dialog = builder.create();
         dialog.show();
         dialog.getWindow().getAttributes();
-        TextView messageView = (TextView) dialog.findViewById(android.R.id.message);
+        TextView messageView = dialog.findViewById(android.R.id.message);
         double fontScale = getResources().getConfiguration().fontScale;
         // Keep the text size independent of the system font scale
         float textSize = (float) (17.0 / fontScale);
@@ -644,7 +644,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                ytbTv1Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                ytbTv1Time = player.getCurrentTimeMillis();
                 ytbTv1Index = currentIndex;
             }
             closePlaylist();
@@ -690,7 +690,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button14Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button14Time = player.getCurrentTimeMillis();
                 button14Index = currentIndex;
             }
             closePlaylist();
@@ -919,7 +919,7 @@ public final void closePlaylist() {
 					// Store every saved value in the preferences
 					if (!playbackStopped & videoLoaded) {
 							SharedPreferences sp = getApplicationContext().getSharedPreferences(defaultText, 0);
-							android.content.SharedPreferences.Editor se = sp.edit();
+							SharedPreferences.Editor se = sp.edit();
 							se.putInt(AppHelper.decode(new byte[]{}), button1Time);
 							se.putInt(AppHelper.decode(new byte[]{}), button1Index);
 							se.putInt(AppHelper.decode(new byte[]{}), button2Time);
@@ -2864,7 +2864,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
         } else {
             if (!(playbackStopped) & videoLoaded) {
-                button27Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button27Time = player.getCurrentTimeMillis();
                 button27Index = currentIndex;
             }
 
@@ -2957,7 +2957,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             if (!(playbackStopped) & videoLoaded) {
                 //button4Index is button4 value
-                button4Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button4Time = player.getCurrentTimeMillis();
                 button4Index = currentIndex;
             }
             closePlaylist();
@@ -3010,7 +3010,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         }
         if (!playbackStopped & videoLoaded)
         {
-            button68Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+            button68Time = player.getCurrentTimeMillis();
             button68Index = this.currentIndex;
         }
         closePlaylist();
@@ -3047,7 +3047,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         }
         if (!playbackStopped & videoLoaded)
         {
-            button6Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+            button6Time = player.getCurrentTimeMillis();
             button6Index = this.currentIndex;
         }
         closePlaylist();
@@ -3086,7 +3086,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         }
         if (!playbackStopped & videoLoaded)
         {
-            button5Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+            button5Time = player.getCurrentTimeMillis();
             button5Index = this.currentIndex;
         }
         closePlaylist();
@@ -3126,7 +3126,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         }
         if (!playbackStopped & videoLoaded)
         {
-            button56Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+            button56Time = player.getCurrentTimeMillis();
             button56Index = this.currentIndex;
         }
         closePlaylist();
@@ -3138,7 +3138,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
             if(playbackStopped == false & videoLoaded == true) {
 
-                button79Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button79Time = player.getCurrentTimeMillis();
                 button79Index = currentIndex;
             }
 
@@ -3204,7 +3204,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
             if(playbackStopped == false & videoLoaded == true) {
 
-                button94Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button94Time = player.getCurrentTimeMillis();
                 button94Index = currentIndex;
             }
 
@@ -3291,7 +3291,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
             if(playbackStopped == false & videoLoaded == true) {
 
-                button95Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button95Time = player.getCurrentTimeMillis();
                 button95Index = currentIndex;
             }
 
@@ -3432,7 +3432,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                ytbTv3Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                ytbTv3Time = player.getCurrentTimeMillis();
                 ytbTv3Index = currentIndex;
             }
             closePlaylist();
@@ -3466,7 +3466,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                ytbTv4Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                ytbTv4Time = player.getCurrentTimeMillis();
                 ytbTv4Index = currentIndex;
             }
             closePlaylist();
@@ -3500,7 +3500,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                ytbTv5Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                ytbTv5Time = player.getCurrentTimeMillis();
                 ytbTv5Index = currentIndex;
             }
             closePlaylist();
@@ -3536,7 +3536,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                ytbTv6Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                ytbTv6Time = player.getCurrentTimeMillis();
                 ytbTv6Index = currentIndex;
             }
             closePlaylist();
@@ -3589,7 +3589,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                ytbTv2Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                ytbTv2Time = player.getCurrentTimeMillis();
                 ytbTv2Index = currentIndex;
             }
             closePlaylist();
@@ -3624,7 +3624,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                button1Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button1Time = player.getCurrentTimeMillis();
                 button1Index = currentIndex;
             }
             closePlaylist();
@@ -3660,7 +3660,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                button10Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button10Time = player.getCurrentTimeMillis();
                 button10Index = currentIndex;
             }
             closePlaylist();
@@ -3696,7 +3696,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                button100Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button100Time = player.getCurrentTimeMillis();
                 button100Index = currentIndex;
             }
 
@@ -3732,7 +3732,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                button101Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button101Time = player.getCurrentTimeMillis();
                 button101Index = currentIndex;
             }
 
@@ -3769,7 +3769,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                button102Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button102Time = player.getCurrentTimeMillis();
                 button102Index = currentIndex;
             }
             closePlaylist();
@@ -3806,7 +3806,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                button103Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button103Time = player.getCurrentTimeMillis();
                 button103Index = currentIndex;
             }
             closePlaylist();
@@ -3842,7 +3842,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                button104Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button104Time = player.getCurrentTimeMillis();
                 button104Index = currentIndex;
             }
             closePlaylist();
@@ -3878,7 +3878,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                button11Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button11Time = player.getCurrentTimeMillis();
                 button11Index = currentIndex;
             }
             closePlaylist();
@@ -3914,7 +3914,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                button12Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button12Time = player.getCurrentTimeMillis();
                 button12Index = currentIndex;
             }
             closePlaylist();
@@ -3951,7 +3951,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                button13Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button13Time = player.getCurrentTimeMillis();
                 button13Index = currentIndex;
             }
             closePlaylist();
@@ -3988,7 +3988,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             // Even click: store the player's time and position, then reset the UI
             if (!playbackStopped & videoLoaded) {
-                button15Time = ((PlayerTimeSource)player).getCurrentTimeMillis();
+                button15Time = player.getCurrentTimeMillis();
                 button15Index = currentIndex;
             }
             closePlaylist();
@@ -4012,7 +4012,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button2, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button2Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button2Time = player.getCurrentTimeMillis();
                 button2Index = currentIndex;
             }
             closePlaylist();
@@ -4035,7 +4035,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button3, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button3Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button3Time = player.getCurrentTimeMillis();
                 button3Index = currentIndex;
             }
             closePlaylist();
@@ -4058,7 +4058,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button16, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button16Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button16Time = player.getCurrentTimeMillis();
                 button16Index = currentIndex;
             }
             closePlaylist();
@@ -4081,7 +4081,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button17, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button17Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button17Time = player.getCurrentTimeMillis();
                 button17Index = currentIndex;
             }
             closePlaylist();
@@ -4104,7 +4104,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button18, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button18Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button18Time = player.getCurrentTimeMillis();
                 button18Index = currentIndex;
             }
             closePlaylist();
@@ -4127,7 +4127,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button19, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button19Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button19Time = player.getCurrentTimeMillis();
                 button19Index = currentIndex;
             }
             closePlaylist();
@@ -4150,7 +4150,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button20, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button20Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button20Time = player.getCurrentTimeMillis();
                 button20Index = currentIndex;
             }
             closePlaylist();
@@ -4173,7 +4173,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button21, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button21Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button21Time = player.getCurrentTimeMillis();
                 button21Index = currentIndex;
             }
             closePlaylist();
@@ -4196,7 +4196,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button22, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button22Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button22Time = player.getCurrentTimeMillis();
                 button22Index = currentIndex;
             }
             closePlaylist();
@@ -4220,7 +4220,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button23, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button23Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button23Time = player.getCurrentTimeMillis();
                 button23Index = currentIndex;
             }
             closePlaylist();
@@ -4243,7 +4243,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button24, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button24Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button24Time = player.getCurrentTimeMillis();
                 button24Index = currentIndex;
             }
             closePlaylist();
@@ -4266,7 +4266,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button25, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button25Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button25Time = player.getCurrentTimeMillis();
                 button25Index = currentIndex;
             }
             closePlaylist();
@@ -4289,7 +4289,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button26, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button26Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button26Time = player.getCurrentTimeMillis();
                 button26Index = currentIndex;
             }
             closePlaylist();
@@ -4313,7 +4313,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button28, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button28Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button28Time = player.getCurrentTimeMillis();
                 button28Index = currentIndex;
             }
             closePlaylist();
@@ -4336,7 +4336,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button29, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button29Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button29Time = player.getCurrentTimeMillis();
                 button29Index = currentIndex;
             }
             closePlaylist();
@@ -4359,7 +4359,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button30, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped && (videoLoaded)) {
-                button30Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button30Time = player.getCurrentTimeMillis();
                 button30Index = currentIndex;
             }
             closePlaylist();
@@ -4384,7 +4384,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button31Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button31Time = player.getCurrentTimeMillis();
                 button31Index = currentIndex;
             }
             closePlaylist();
@@ -4410,7 +4410,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button32Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button32Time = player.getCurrentTimeMillis();
                 button32Index = currentIndex;
             }
             closePlaylist();
@@ -4435,7 +4435,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
 
             if (!playbackStopped & videoLoaded) {
-                button33Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button33Time = player.getCurrentTimeMillis();
                 button33Index = currentIndex;
             }
             closePlaylist();
@@ -4460,7 +4460,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
 
             if (!playbackStopped & videoLoaded) {
-                button34Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button34Time = player.getCurrentTimeMillis();
                 button34Index = currentIndex;
             }
             closePlaylist();
@@ -4486,7 +4486,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
 
             if (!playbackStopped & videoLoaded) {
-                button35Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button35Time = player.getCurrentTimeMillis();
                 button35Index = currentIndex;
             }
             closePlaylist();
@@ -4511,7 +4511,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button36Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button36Time = player.getCurrentTimeMillis();
                 button36Index = currentIndex;
             }
 
@@ -4541,7 +4541,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
 
             if (!playbackStopped & videoLoaded) {
-                button37Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button37Time = player.getCurrentTimeMillis();
                 button37Index = currentIndex;
             }
             closePlaylist();
@@ -4565,7 +4565,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
 
             if (!playbackStopped & videoLoaded) {
-                button38Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button38Time = player.getCurrentTimeMillis();
                 button38Index = currentIndex;
             }
             closePlaylist();
@@ -4592,7 +4592,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
 
             if (!playbackStopped & videoLoaded) {
-                button39Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button39Time = player.getCurrentTimeMillis();
                 button39Index = currentIndex;
             }
             closePlaylist();
@@ -4619,7 +4619,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
 
             if (!playbackStopped & videoLoaded) {
-                button40Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button40Time = player.getCurrentTimeMillis();
                 button40Index = currentIndex;
             }
             closePlaylist();
@@ -4643,7 +4643,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button41Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button41Time = player.getCurrentTimeMillis();
                 button41Index = currentIndex;
             }
             closePlaylist();
@@ -4670,7 +4670,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             
             if (!playbackStopped & videoLoaded) {
-                button42Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button42Time = player.getCurrentTimeMillis();
                 button42Index = currentIndex;
             }
             closePlaylist();
@@ -4698,7 +4698,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             
             if (!playbackStopped & videoLoaded) {
-                button43Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button43Time = player.getCurrentTimeMillis();
                 button43Index = currentIndex;
             }
             closePlaylist();
@@ -4723,7 +4723,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button44Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button44Time = player.getCurrentTimeMillis();
                 button44Index = currentIndex;
             }
             closePlaylist();
@@ -4755,7 +4755,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             
             if (!playbackStopped & videoLoaded) {
-                button45Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button45Time = player.getCurrentTimeMillis();
                 button45Index = currentIndex;
             }
             closePlaylist();
@@ -4780,7 +4780,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button46Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button46Time = player.getCurrentTimeMillis();
                 button46Index = currentIndex;
             }
             closePlaylist();
@@ -4807,7 +4807,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
             
             if (!playbackStopped & videoLoaded) {
-                button47Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button47Time = player.getCurrentTimeMillis();
                 button47Index = currentIndex;
             }
             closePlaylist();
@@ -4833,7 +4833,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         } else {
 
             if (!playbackStopped & videoLoaded) {
-                button48Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button48Time = player.getCurrentTimeMillis();
                 button48Index = currentIndex;
             }
             closePlaylist();
@@ -4859,7 +4859,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button49Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button49Time = player.getCurrentTimeMillis();
                     button49Index = currentIndex;
                 }
                 closePlaylist();
@@ -4883,7 +4883,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button50Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button50Time = player.getCurrentTimeMillis();
                     button50Index = currentIndex;
                 }
                 closePlaylist();
@@ -4907,7 +4907,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button51Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button51Time = player.getCurrentTimeMillis();
                     button51Index = currentIndex;
                 }
                 closePlaylist();
@@ -4931,7 +4931,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button52Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button52Time = player.getCurrentTimeMillis();
                     button52Index = currentIndex;
                 }
                 closePlaylist();
@@ -4955,7 +4955,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button53Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button53Time = player.getCurrentTimeMillis();
                     button53Index = currentIndex;
                 }
                 closePlaylist();
@@ -4979,7 +4979,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button54Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button54Time = player.getCurrentTimeMillis();
                     button54Index = currentIndex;
                 }
                 closePlaylist();
@@ -5003,7 +5003,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded){
-                    button55Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button55Time = player.getCurrentTimeMillis();
                     button55Index = currentIndex;
 
                 }
@@ -5030,7 +5030,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             } else {
                 if(!playbackStopped & videoLoaded){
-                    button57Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button57Time = player.getCurrentTimeMillis();
                     button57Index = currentIndex;
                 }
                 closePlaylist();
@@ -5054,7 +5054,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button58Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button58Time = player.getCurrentTimeMillis();
                     button58Index = currentIndex;
                 }
                 closePlaylist();
@@ -5078,7 +5078,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button59Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button59Time = player.getCurrentTimeMillis();
                     button59Index = currentIndex;
                 }
                 closePlaylist();
@@ -5102,7 +5102,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button60Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button60Time = player.getCurrentTimeMillis();
                     button60Index = currentIndex;
                 }
                 closePlaylist();
@@ -5129,7 +5129,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button61Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button61Time = player.getCurrentTimeMillis();
                     button61Index = currentIndex;
                 }
                 closePlaylist();
@@ -5156,7 +5156,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button62Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button62Time = player.getCurrentTimeMillis();
                     button62Index = currentIndex;
                 }
                 closePlaylist();
@@ -5180,7 +5180,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             } else {
                 if(!playbackStopped & videoLoaded) {
-                    button63Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button63Time = player.getCurrentTimeMillis();
                     button63Index = currentIndex;
                 }
                 closePlaylist();
@@ -5204,7 +5204,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             } else {
                 if(!playbackStopped & videoLoaded) {
-                    button64Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button64Time = player.getCurrentTimeMillis();
                     button64Index = currentIndex;
                 }
                 closePlaylist();
@@ -5228,7 +5228,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button65Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button65Time = player.getCurrentTimeMillis();
                     button65Index = currentIndex;
                 }
                 closePlaylist();
@@ -5252,7 +5252,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button66Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button66Time = player.getCurrentTimeMillis();
                     button66Index = currentIndex;
                 }
                 closePlaylist();
@@ -5276,7 +5276,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
             }else {
                 if(!playbackStopped & videoLoaded) {
-                    button67Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                    button67Time = player.getCurrentTimeMillis();
                     button67Index = currentIndex;
                 }
                 closePlaylist();
@@ -5302,7 +5302,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button7Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button7Time = player.getCurrentTimeMillis();
                 button7Index = currentIndex;
             }
             closePlaylist();
@@ -5326,7 +5326,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button8Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button8Time = player.getCurrentTimeMillis();
                 button8Index = currentIndex;
             }
             closePlaylist();
@@ -5350,7 +5350,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button69Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button69Time = player.getCurrentTimeMillis();
                 button69Index = currentIndex;
             }
             closePlaylist();
@@ -5374,7 +5374,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button70Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button70Time = player.getCurrentTimeMillis();
                 button70Index = currentIndex;
             }
             closePlaylist();
@@ -5398,7 +5398,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button71Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button71Time = player.getCurrentTimeMillis();
                 button71Index = currentIndex;
             }
             closePlaylist();
@@ -5423,7 +5423,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button72Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button72Time = player.getCurrentTimeMillis();
                 button72Index = currentIndex;
             }
             closePlaylist();
@@ -5447,7 +5447,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button73Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button73Time = player.getCurrentTimeMillis();
                 button73Index = currentIndex;
             }
             closePlaylist();
@@ -5471,7 +5471,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button74Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button74Time = player.getCurrentTimeMillis();
                 button74Index = currentIndex;
             }
             closePlaylist();
@@ -5495,7 +5495,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button75Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button75Time = player.getCurrentTimeMillis();
                 button75Index = currentIndex;
             }
             closePlaylist();
@@ -5519,7 +5519,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button76Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button76Time = player.getCurrentTimeMillis();
                 button76Index = currentIndex;
             }
             closePlaylist();
@@ -5543,7 +5543,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button77Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button77Time = player.getCurrentTimeMillis();
                 button77Index = currentIndex;
             }
             closePlaylist();
@@ -5567,7 +5567,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button78Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button78Time = player.getCurrentTimeMillis();
                 button78Index = currentIndex;
             }
             closePlaylist();
@@ -5591,7 +5591,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button80Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button80Time = player.getCurrentTimeMillis();
                 button80Index = currentIndex;
             }
             closePlaylist();
@@ -5615,7 +5615,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button81Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button81Time = player.getCurrentTimeMillis();
                 button81Index = currentIndex;
             }
             closePlaylist();
@@ -5639,7 +5639,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button82Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button82Time = player.getCurrentTimeMillis();
                 button82Index = currentIndex;
             }
             closePlaylist();
@@ -5663,7 +5663,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button83Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button83Time = player.getCurrentTimeMillis();
                 button83Index = currentIndex;
             }
             closePlaylist();
@@ -5687,7 +5687,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button84Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button84Time = player.getCurrentTimeMillis();
                 button84Index = currentIndex;
             }
             closePlaylist();
@@ -5712,7 +5712,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button85Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button85Time = player.getCurrentTimeMillis();
                 button85Index = currentIndex;
             }
             closePlaylist();
@@ -5736,7 +5736,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button86Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button86Time = player.getCurrentTimeMillis();
                 button86Index = currentIndex;
             }
             closePlaylist();
@@ -5760,7 +5760,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button87Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button87Time = player.getCurrentTimeMillis();
                 button87Index = currentIndex;
             }
             closePlaylist();
@@ -5783,7 +5783,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button88Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button88Time = player.getCurrentTimeMillis();
                 button88Index = currentIndex;
             }
             closePlaylist();
@@ -5806,7 +5806,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button89Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button89Time = player.getCurrentTimeMillis();
                 button89Index = currentIndex;
             }
             closePlaylist();
@@ -5830,7 +5830,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button9Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button9Time = player.getCurrentTimeMillis();
                 button9Index = currentIndex;
             }
             closePlaylist();
@@ -5854,7 +5854,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button90Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button90Time = player.getCurrentTimeMillis();
                 button90Index = currentIndex;
             }
             closePlaylist();
@@ -5878,7 +5878,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button91Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button91Time = player.getCurrentTimeMillis();
                 button91Index = currentIndex;
             }
             closePlaylist();
@@ -5902,7 +5902,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button92Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button92Time = player.getCurrentTimeMillis();
                 button92Index = currentIndex;
             }
             closePlaylist();
@@ -5926,7 +5926,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button93Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button93Time = player.getCurrentTimeMillis();
                 button93Index = currentIndex;
             }
             closePlaylist();
@@ -5950,7 +5950,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button96Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button96Time = player.getCurrentTimeMillis();
                 button96Index = currentIndex;
             }
             closePlaylist();
@@ -5974,7 +5974,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button98Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button98Time = player.getCurrentTimeMillis();
                 button98Index = currentIndex;
             }
             closePlaylist();
@@ -5997,7 +5997,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             openPlaylist(button, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
-                button99Time = ((PlayerTimeSource) player).getCurrentTimeMillis();
+                button99Time = player.getCurrentTimeMillis();
                 button99Index = currentIndex;
             }
             closePlaylist();
