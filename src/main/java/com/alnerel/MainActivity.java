@@ -14,6 +14,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -73,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
     public Uri currentUri;
     public String currentChannel;
     public int orientation;
-    public int defaultTextColor = -1;
+    public int defaultTextColor = Color.WHITE;
     // Odd values mean the last click started a channel, even values that it stopped it
     public int clickCount = 0;
     public int i = 0, j = 0;
@@ -96,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
         msg0 = AppHelper.decode(new byte[]{});
         alertMessage.setText(msg0);
 
-        alertMessage.setGravity(1);
+        alertMessage.setGravity(Gravity.CENTER_HORIZONTAL);
 
         double dbFontScale = fontScale;
         float msgTextSize = (float) d0_2.d(dbFontScale, dbFontScale, dbFontScale, 22.0, dbFontScale);
@@ -136,7 +137,7 @@ public class MainActivity extends AppCompatActivity {
         String msg0 = AppHelper.decode(new byte[]{});
         alertMessage.setText(msg0);
 
-        alertMessage.setGravity(1);
+        alertMessage.setGravity(Gravity.CENTER_HORIZONTAL);
 
         double dbFontScale = fontScale;
         float msgTextSize = (float) d0_2.d(dbFontScale, dbFontScale, dbFontScale, 22.0, dbFontScale);
@@ -184,7 +185,7 @@ public class MainActivity extends AppCompatActivity {
 
         } else {
             getWindow().setFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON, WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
-            getWindow().getDecorView().setSystemUiVisibility(0);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             setBottomViewsVisibility(View.VISIBLE);
             runningText.setVisibility(View.VISIBLE);
             titleText.setVisibility(View.VISIBLE);
@@ -422,12 +423,12 @@ public class MainActivity extends AppCompatActivity {
             buttonR40.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
 
             islamWebButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
-            islamWebButton.setTypeface(Typeface.defaultFromStyle(3));
+            islamWebButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
             islamWebButton.setBackgroundTintList(ColorStateList.valueOf(-8347565));
             islamWebButton.setTextColor(-14475229);
 
             fatwaTvLiveButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
-            fatwaTvLiveButton.setTypeface(Typeface.defaultFromStyle(3));
+            fatwaTvLiveButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
             fatwaTvLiveButton.setBackgroundTintList(ColorStateList.valueOf(-5208928));
             fatwaTvLiveButton.setTextColor(-14475229);
 
@@ -522,7 +523,7 @@ public class MainActivity extends AppCompatActivity {
             arabicButton.setTextColor(-14475229);
 
             artikelButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
-            artikelButton.setTypeface(Typeface.defaultFromStyle(3));
+            artikelButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
             artikelButton.setBackgroundTintList(ColorStateList.valueOf(-16751616));
             artikelButton.setTextColor(-14475229);
 
@@ -533,17 +534,17 @@ public class MainActivity extends AppCompatActivity {
 
             nextPageButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             nextPageButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
-            nextPageButton.setBackgroundTintList(ColorStateList.valueOf(-12303292));
+            nextPageButton.setBackgroundTintList(ColorStateList.valueOf(Color.DKGRAY));
             nextPageButton.setTextColor(-5855578);
 
             findArticleButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             findArticleButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
-            findArticleButton.setBackgroundTintList(ColorStateList.valueOf(-12303292));
+            findArticleButton.setBackgroundTintList(ColorStateList.valueOf(Color.DKGRAY));
             findArticleButton.setTextColor(-5855578);
 
             salafiyunButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             salafiyunButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
-            salafiyunButton.setBackgroundTintList(ColorStateList.valueOf(-12303292));
+            salafiyunButton.setBackgroundTintList(ColorStateList.valueOf(Color.DKGRAY));
             salafiyunButton.setTextColor(-5855578);
 
             quranButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
@@ -578,7 +579,7 @@ public class MainActivity extends AppCompatActivity {
 
             tunasIlmuButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             tunasIlmuButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
-            tunasIlmuButton.setBackgroundTintList(ColorStateList.valueOf(-12303292));
+            tunasIlmuButton.setBackgroundTintList(ColorStateList.valueOf(Color.DKGRAY));
             tunasIlmuButton.setTextColor(-5855578);
 
             shahihFiqihButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
@@ -612,7 +613,7 @@ public class MainActivity extends AppCompatActivity {
 
         PowerManager pm = (PowerManager) getApplicationContext().getSystemService(Context.POWER_SERVICE);
         String sPackageName = AppHelper.decode(new byte[]{});
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Intent intent = new Intent();
             if (!pm.isIgnoringBatteryOptimizations(sPackageName)) {
                 intent.setAction("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
@@ -739,7 +740,7 @@ public class MainActivity extends AppCompatActivity {
         AppHelper.cancelTextAnimation();
         AppHelper.showAnimatedText(showText, 4500, AppHelper.decode(new byte[]{}), Color.BLACK, -7634944, -7634944);
         if (isTvMode && !radioMode) {
-            getWindow().getDecorView().setSystemUiVisibility(0);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
             showText.setVisibility(View.VISIBLE);
             titleText.setVisibility(View.VISIBLE);
             shareButtonText.setVisibility(View.VISIBLE);
@@ -1000,7 +1001,7 @@ public class MainActivity extends AppCompatActivity {
             titleText.setVisibility(View.VISIBLE);
             shareButtonText.setVisibility(View.VISIBLE);
             helpButtonText.setVisibility(View.VISIBLE);
-            getWindow().getDecorView().setSystemUiVisibility(0);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }
     }
 
@@ -1612,7 +1613,7 @@ public class MainActivity extends AppCompatActivity {
         clickCount = clickCount + 1;
         if (clickCount % 2 != 0) {
             currentChannel = AppHelper.decode(new byte[]{});
-            playChannel(tvButton11, (Build.VERSION.SDK_INT >= 21 ? ChannelData.ashiilTvUrl : ChannelData.ashiilTvLegacyUrl));
+            playChannel(tvButton11, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? ChannelData.ashiilTvUrl : ChannelData.ashiilTvLegacyUrl));
         } else {
             stopPlayback();
         }
@@ -1834,7 +1835,7 @@ public class MainActivity extends AppCompatActivity {
         clickCount = clickCount + 1;
         if (clickCount % 2 != 0) {
             currentChannel = AppHelper.decode(new byte[]{});
-            playChannel(tvButton10, (Build.VERSION.SDK_INT >= 21 ? ChannelData.muadzTvUrl : ChannelData.muadzTvLegacyUrl));
+            playChannel(tvButton10, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? ChannelData.muadzTvUrl : ChannelData.muadzTvLegacyUrl));
         } else {
             stopPlayback();
         }
@@ -1844,7 +1845,7 @@ public class MainActivity extends AppCompatActivity {
         clickCount = clickCount + 1;
         if (clickCount % 2 != 0) {
             currentChannel = AppHelper.decode(new byte[]{});
-            playChannel(tvButton14, (Build.VERSION.SDK_INT >= 21 ? ChannelData.niagaTvUrl : ChannelData.niagaTvLegacyUrl));
+            playChannel(tvButton14, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? ChannelData.niagaTvUrl : ChannelData.niagaTvLegacyUrl));
         } else {
             stopPlayback();
         }
@@ -1926,7 +1927,7 @@ public class MainActivity extends AppCompatActivity {
         clickCount = clickCount + 1;
         if (clickCount % 2 != 0) {
             currentChannel = AppHelper.decode(new byte[]{});
-            playChannel(tvButton8, (Build.VERSION.SDK_INT >= 21 ? ChannelData.surauTvUrl : ChannelData.surauTvLegacyUrl));
+            playChannel(tvButton8, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? ChannelData.surauTvUrl : ChannelData.surauTvLegacyUrl));
         } else {
             stopPlayback();
         }
@@ -1946,7 +1947,7 @@ public class MainActivity extends AppCompatActivity {
         clickCount = clickCount + 1;
         if (clickCount % 2 != 0) {
             currentChannel = AppHelper.decode(new byte[]{});
-            playChannel(tvButton4, (Build.VERSION.SDK_INT >= 21 ? ChannelData.wesalTvUrl : ChannelData.wesalTvLegacyUrl));
+            playChannel(tvButton4, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? ChannelData.wesalTvUrl : ChannelData.wesalTvLegacyUrl));
         } else {
             stopPlayback();
         }

@@ -14,6 +14,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
@@ -496,18 +497,18 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         applyColor(-10135193, false);
         startButton.setClickable(true);
         if (fullscreen) {
-            overlayTitleView.setVisibility(8);
-            captionView.setVisibility(8);
-            hintLabel.setVisibility(8);
-            footerLabel.setVisibility(8);
-            counterView.setVisibility(8);
+            overlayTitleView.setVisibility(View.GONE);
+            captionView.setVisibility(View.GONE);
+            hintLabel.setVisibility(View.GONE);
+            footerLabel.setVisibility(View.GONE);
+            counterView.setVisibility(View.GONE);
             getWindow().getDecorView().setSystemUiVisibility(4102);
         }
         TextView view;
         int color;
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             view = selectedButton;
-            color = -12303292;
+            color = Color.DKGRAY;
         } else {
             view = selectedButton;
             color = -29696;
@@ -564,16 +565,16 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
                     throw new RemoteCallException(e);
                 }
             }
-            bottomScroller.setVisibility(0);
-            previousButton.setVisibility(0);
-            nextButton.setVisibility(0);
+            bottomScroller.setVisibility(View.VISIBLE);
+            previousButton.setVisibility(View.VISIBLE);
+            nextButton.setVisibility(View.VISIBLE);
             if (currentIndex <= 0) {
-                previousButton.setVisibility(4);
-                nextButton.setVisibility(0);
+                previousButton.setVisibility(View.INVISIBLE);
+                nextButton.setVisibility(View.VISIBLE);
             }
             if (currentIndex >= playlistSize) {
-                nextButton.setVisibility(4);
-                previousButton.setVisibility(0);
+                nextButton.setVisibility(View.INVISIBLE);
+                previousButton.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -807,67 +808,67 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public final void openPlaylist(Button button, String str) {
 
         this.playerView.initialize(apiKey, this);
-        this.controlsLayout.setVisibility(8);
+        this.controlsLayout.setVisibility(View.GONE);
         if (categoryIndex == 0) {
             this.cellView0.setBackgroundColor(-16751616);
             this.cellView0.setTextColor(-5855578);
-            this.cellView0.setTypeface(Typeface.defaultFromStyle(1));
+            this.cellView0.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 1) {
             this.cellView1.setBackgroundColor(-16751616);
             this.cellView1.setTextColor(-5855578);
-            this.cellView1.setTypeface(Typeface.defaultFromStyle(1));
+            this.cellView1.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 2) {
             this.cellView2.setBackgroundColor(-16751616);
             this.cellView2.setTextColor(-5855578);
-            this.cellView2.setTypeface(Typeface.defaultFromStyle(1));
+            this.cellView2.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 3) {
             this.cellView3.setBackgroundColor(-16751616);
             this.cellView3.setTextColor(-5855578);
-            this.cellView3.setTypeface(Typeface.defaultFromStyle(1));
+            this.cellView3.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 4) {
             this.cellView4.setBackgroundColor(-16751616);
             this.cellView4.setTextColor(-5855578);
-            this.cellView4.setTypeface(Typeface.defaultFromStyle(1));
+            this.cellView4.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 5) {
             this.cellView5.setBackgroundColor(-16751616);
             this.cellView5.setTextColor(-5855578);
-            this.cellView5.setTypeface(Typeface.defaultFromStyle(1));
+            this.cellView5.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex != 6) {
         } else {
             this.cellView6.setBackgroundColor(-16751616);
             this.cellView6.setTextColor(-5855578);
-            this.cellView6.setTypeface(Typeface.defaultFromStyle(1));
+            this.cellView6.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 7) {
             this.cellView7.setBackgroundColor(-16751616);
             this.cellView7.setTextColor(-5855578);
-            this.cellView7.setTypeface(Typeface.defaultFromStyle(1));
+            this.cellView7.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 8) {
             this.anakText.setBackgroundColor(-16751616);
             this.anakText.setTextColor(-5855578);
-            this.anakText.setTypeface(Typeface.defaultFromStyle(1));
+            this.anakText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 9) {
             this.cellView0.setBackgroundColor(-16751616);
             this.cellView0.setTextColor(-5855578);
-            this.cellView0.setTypeface(Typeface.defaultFromStyle(1));
+            this.cellView0.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         highlightButton(button);
         AppHelper.cancelTextAnimation();
-        AppHelper.showAnimatedText(this.captionView, 800, AppHelper.decode(new byte[]{}), -16777216, -7634944, -7634944);
+        AppHelper.showAnimatedText(this.captionView, 800, AppHelper.decode(new byte[]{}), Color.BLACK, -7634944, -7634944);
         this.videoId = str;
         applyColor(-10135193, false);
         button.setClickable(true);
         this.startButton = button;
         this.initialized = true;
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             this.selectedButton.setTextColor(-29696);
         }
         setHighlighted(false);
@@ -882,43 +883,43 @@ public final void closePlaylist() {
     if (player != null)
     ((PlayerTimeSource)this.player).reset(true);
 						cellView2.setTextColor(-5855578);
-						cellView2.setBackgroundColor(-16777216);
-						cellView2.setTypeface(Typeface.defaultFromStyle(0));
+						cellView2.setBackgroundColor(Color.BLACK);
+						cellView2.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
 	cellView3.setTextColor(-5855578);
-						cellView3.setBackgroundColor(-16777216);
-						cellView3.setTypeface(Typeface.defaultFromStyle(0));
+						cellView3.setBackgroundColor(Color.BLACK);
+						cellView3.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
 	cellView4.setTextColor(-5855578);
-						cellView4.setBackgroundColor(-16777216);
-						cellView4.setTypeface(Typeface.defaultFromStyle(0));
+						cellView4.setBackgroundColor(Color.BLACK);
+						cellView4.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
 	cellView5.setTextColor(-5855578);
-						cellView5.setBackgroundColor(-16777216);
-						cellView5.setTypeface(Typeface.defaultFromStyle(0));
+						cellView5.setBackgroundColor(Color.BLACK);
+						cellView5.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
     cellView6.setTextColor(-5855578);
-						cellView6.setBackgroundColor(-16777216);
-						cellView6.setTypeface(Typeface.defaultFromStyle(0));
+						cellView6.setBackgroundColor(Color.BLACK);
+						cellView6.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
 	cellView7.setTextColor(-5855578);
-						cellView7.setBackgroundColor(-16777216);
-						cellView7.setTypeface(Typeface.defaultFromStyle(0));
+						cellView7.setBackgroundColor(Color.BLACK);
+						cellView7.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
     anakText.setTextColor(-5855578);
-						anakText.setBackgroundColor(-16777216);
-						anakText.setTypeface(Typeface.defaultFromStyle(0));
+						anakText.setBackgroundColor(Color.BLACK);
+						anakText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
 	cellView0.setTextColor(-5855578);
-						cellView0.setBackgroundColor(-16777216);
-						cellView0.setTypeface(Typeface.defaultFromStyle(0));
-						cellView1.setBackgroundColor(-16777216);
+						cellView0.setBackgroundColor(Color.BLACK);
+						cellView0.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+						cellView1.setBackgroundColor(Color.BLACK);
 						cellView1.setTextColor(-5855578);
-						cellView1.setTypeface(Typeface.defaultFromStyle(0));
-    controlsLayout.setVisibility(0);
+						cellView1.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+    controlsLayout.setVisibility(View.VISIBLE);
     applyButtonStyles();
 
     progressBar.setProgress(0);
     AppHelper.cancelTextAnimation();
-    AppHelper.showAnimatedText(captionView, 4500, AppHelper.decode(new byte[]{}), -16777216, -7634944, -7634944);
+    AppHelper.showAnimatedText(captionView, 4500, AppHelper.decode(new byte[]{}), Color.BLACK, -7634944, -7634944);
     applyColor(-14475229, true);
 
 					// Store every saved value in the preferences
 					if (!playbackStopped & videoLoaded) {
-							SharedPreferences sp = getApplicationContext().getSharedPreferences(defaultText, 0);
+							SharedPreferences sp = getApplicationContext().getSharedPreferences(defaultText, Context.MODE_PRIVATE);
 							SharedPreferences.Editor se = sp.edit();
 							se.putInt(AppHelper.decode(new byte[]{}), button1Time);
 							se.putInt(AppHelper.decode(new byte[]{}), button1Index);
@@ -1148,7 +1149,7 @@ public final void closePlaylist() {
     footerLabel.setVisibility(View.VISIBLE);
     captionView.setVisibility(View.VISIBLE);
     counterView.setVisibility(View.VISIBLE);
-    getWindow().getDecorView().setSystemUiVisibility(0);
+    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
     }
     bottomScroller.setVisibility(View.INVISIBLE);
 						autoPlay = true;
@@ -1171,16 +1172,16 @@ public final void closePlaylist() {
 public final void onConfigurationChanged(Configuration newConfig) {
 							super.onConfigurationChanged(newConfig);
 					orientation = newConfig.orientation;
-					if (orientation == 2 && !fullscreen) {
+					if (orientation == Configuration.ORIENTATION_LANDSCAPE && !fullscreen) {
 									setPanelVisibility(View.GONE);
 									getWindow().getDecorView().
 									setSystemUiVisibility(4102);
 
 					}
 					else {
-						getWindow().setFlags(2097152, 2097152);
+						getWindow().setFlags(WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON, WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON);
 											getWindow().getDecorView().
-									setSystemUiVisibility(0);
+									setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
 									setPanelVisibility(View.VISIBLE);
 									previousButton.setVisibility(View.VISIBLE);
 									nextButton.setVisibility(View.VISIBLE);
@@ -1539,7 +1540,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             buttonScroller.getLayoutParams().height = (int) (65 * densityDpi);
         }
 
-        overlayLayout.setBackgroundColor(0xffcccccc);
+        overlayLayout.setBackgroundColor(Color.LTGRAY);
 
         orientation = getResources().getConfiguration().orientation;
 
@@ -1565,23 +1566,23 @@ public final void onConfigurationChanged(Configuration newConfig) {
         anakText.setTextSize((float) jmlText / fontScale);
         cellView0.setTextSize((float) jmlText / fontScale);
 
-        cellView1.setBackgroundColor(0xff000000);
+        cellView1.setBackgroundColor(Color.BLACK);
         cellView1.setTextColor(0xffa6a6a6);
-        cellView2.setBackgroundColor(0xff000000);
+        cellView2.setBackgroundColor(Color.BLACK);
         cellView2.setTextColor(0xffa6a6a6);
-        cellView3.setBackgroundColor(0xff000000);
+        cellView3.setBackgroundColor(Color.BLACK);
         cellView3.setTextColor(0xffa6a6a6);
-        cellView4.setBackgroundColor(0xff000000);
+        cellView4.setBackgroundColor(Color.BLACK);
         cellView4.setTextColor(0xffa6a6a6);
-        cellView5.setBackgroundColor(0xff000000);
+        cellView5.setBackgroundColor(Color.BLACK);
         cellView5.setTextColor(0xffa6a6a6);
-        cellView6.setBackgroundColor(0xff000000);
+        cellView6.setBackgroundColor(Color.BLACK);
         cellView6.setTextColor(0xffa6a6a6);
-        cellView7.setBackgroundColor(0xff000000);
+        cellView7.setBackgroundColor(Color.BLACK);
         cellView7.setTextColor(0xffa6a6a6);
-        anakText.setBackgroundColor(0xff000000);
+        anakText.setBackgroundColor(Color.BLACK);
         anakText.setTextColor(0xffa6a6a6);
-        cellView0.setBackgroundColor(0xff000000);
+        cellView0.setBackgroundColor(Color.BLACK);
         cellView0.setTextColor(0xffa6a6a6);
 
         cellView1.setText(AppHelper.decode(
@@ -1603,14 +1604,14 @@ public final void onConfigurationChanged(Configuration newConfig) {
         cellView0.setText(AppHelper.decode(
                 new byte[]{}));
 
-        progressBar.setBackgroundColor(0xff444444);
+        progressBar.setBackgroundColor(Color.DKGRAY);
 
         pageIndexCount.setTextSize(largeTextSize);
 
         applyTextSize(captionTextSize);
         pageInput.setTextSize(largeTextSize);
         pageInput.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-        pageInput.setTextColor(0xff444444);
+        pageInput.setTextColor(Color.DKGRAY);
 
         jumpPageButton.setTextColor(0xff232023);
         jumpPageButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
@@ -1620,12 +1621,12 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
         hintLabel.setText(AppHelper.decode(
                 new byte[]{}));
-        hintLabel.setBackgroundColor(0xffcccccc);
-        hintLabel.setTextColor(0xff000000);
+        hintLabel.setBackgroundColor(Color.LTGRAY);
+        hintLabel.setTextColor(Color.BLACK);
 
         AppHelper.showAnimatedText(captionView, 4500,
                 AppHelper.decode(
-                        new byte[]{}), 0xff000000, 0xff8b8000, 0xff8b8000);
+                        new byte[]{}), Color.BLACK, 0xff8b8000, 0xff8b8000);
 
         applyColor(0xff232023, true);
 
@@ -1638,7 +1639,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         nextButton.setOnClickListener(new YoutubeClickListener(this, 4));
 
         setHighlighted(true);
-        buttonScroller.setBackgroundColor(0xff444444);
+        buttonScroller.setBackgroundColor(Color.DKGRAY);
         button63.setVisibility(Button.GONE);
         button68.setVisibility(Button.GONE);
         button88.setVisibility(Button.GONE);
@@ -1651,7 +1652,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
     // Reads every stored counter from the activity's preferences file.
     public final void loadSavedValues() {
-        SharedPreferences sharedPrefs = getApplicationContext().getSharedPreferences(defaultText, 0);
+        SharedPreferences sharedPrefs = getApplicationContext().getSharedPreferences(defaultText, Context.MODE_PRIVATE);
         button1Time = sharedPrefs.getInt(AppHelper.decode(new byte[]{}), 0);
         button1Index = sharedPrefs.getInt(AppHelper.decode(new byte[]{}), 0);
         button2Time = sharedPrefs.getInt(AppHelper.decode(new byte[]{}), 0);
@@ -1884,7 +1885,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             );
 
         } else {
-             overlayTitleView.setTextColor(0xFFCCCCCC); // Light grey
+             overlayTitleView.setTextColor(Color.LTGRAY);
             overlayTitleView.setText(AppHelper.decode(new byte[]{}));
         }
         overlayTitleView.setSelected(highlighted);
@@ -2421,7 +2422,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         // setBackgroundTintList only exists from API 21 on, and calling it on an older device
         // fails at run time with a missing method. So below 21 the buttons keep their stock
         // background and only the text styling further down applies.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The tint calls do not follow button number order. Each call touches only its own
             // button, so the order changes nothing on screen, but it makes a missing button harder
             // to spot. Check the list against all 110 fields when editing. Each call builds its
@@ -3546,7 +3547,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
     @Override
     public final void b(PlayerError errorReason) {
         AppHelper.cancelTextAnimation();
-        AppHelper.showAnimatedText(captionView, 300, errorReason.toString(), -7667712, -16777216, -7667712);
+        AppHelper.showAnimatedText(captionView, 300, errorReason.toString(), -7667712, Color.BLACK, -7667712);
         playbackStopped = true;
         highlightButton(startButton);
         applyColor(-10135193, false);
