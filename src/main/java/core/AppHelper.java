@@ -16,6 +16,11 @@ public class AppHelper {
         return "";
     }
 
+    // The sp size that shows as size whatever the system font scale
+    public static double fixedTextSize(double size, double fontScale) {
+        return size / fontScale;
+    }
+
     public static void showAnimatedText(TextView view, int durationMs, String text, int color1, int color2, int color3) {
         view.setText(text);
         textAnimator = ObjectAnimator.ofArgb(view, "textColor", color1, color2, color3);

@@ -27,7 +27,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.d0_2;
 
 import com.devbrackets.android.exomedia.core.video.scale.ScaleType;
 import com.devbrackets.android.exomedia.ui.widget.VideoView;
@@ -100,7 +99,7 @@ public class MainActivity extends AppCompatActivity {
         alertMessage.setGravity(Gravity.CENTER_HORIZONTAL);
 
         double dbFontScale = fontScale;
-        float msgTextSize = (float) d0_2.d(dbFontScale, dbFontScale, dbFontScale, 22.0, dbFontScale);
+        float msgTextSize = (float) AppHelper.fixedTextSize(22.0, dbFontScale);
         alertMessage.setTextSize(msgTextSize);
 
         String appName = ChannelData.helpTitle + ExtraChannelData.helpTitleSuffix;
@@ -117,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
 
         TextView textView = dialog.findViewById(android.R.id.message);
 
-        float textSize16 = (float) d0_2.d(dbFontScale, dbFontScale, dbFontScale, 16.0, dbFontScale);
+        float textSize16 = (float) AppHelper.fixedTextSize(16.0, dbFontScale);
 
         textView.setTextSize(textSize16);
 
@@ -140,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
         alertMessage.setGravity(Gravity.CENTER_HORIZONTAL);
 
         double dbFontScale = fontScale;
-        float msgTextSize = (float) d0_2.d(dbFontScale, dbFontScale, dbFontScale, 22.0, dbFontScale);
+        float msgTextSize = (float) AppHelper.fixedTextSize(22.0, dbFontScale);
         alertMessage.setTextSize(msgTextSize);
 
         builder.setMessage(ChannelData.shareTitle);
@@ -156,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
 
         TextView textView = dialog.findViewById(android.R.id.message);
 
-        float textSize16 = (float) d0_2.d(dbFontScale, dbFontScale, dbFontScale, 16.0, dbFontScale);
+        float textSize16 = (float) AppHelper.fixedTextSize(16.0, dbFontScale);
 
         textView.setTextSize(textSize16);
 
@@ -592,7 +591,7 @@ public class MainActivity extends AppCompatActivity {
         Configuration configuration = getResources().getConfiguration();
         float fontScale = configuration.fontScale;
         double dbFontScale = fontScale;
-        float defaultPageHintSize = (float) d0_2.d(dbFontScale, dbFontScale, dbFontScale, 22.0, dbFontScale);
+        float defaultPageHintSize = (float) AppHelper.fixedTextSize(22.0, dbFontScale);
         videoText1.setTextSize(defaultPageHintSize);
         videoText1.setTextColor(-5855578);
         videoText1.setText(
@@ -602,13 +601,13 @@ public class MainActivity extends AppCompatActivity {
                 + '\n'
         );
 
-        defaultPageHintSize = (float) d0_2.d(dbFontScale, dbFontScale, dbFontScale, 16.0, dbFontScale);
+        defaultPageHintSize = (float) AppHelper.fixedTextSize(16.0, dbFontScale);
 
         videoText2.setTextSize(defaultPageHintSize);
 
         videoText2.setTextColor(-5855578);
         StringBuilder hintBuilder = new StringBuilder();
-        d0_2.l(new byte[]{}, hintBuilder, '\n');
+        hintBuilder.append(AppHelper.decode(new byte[]{})).append('\n');
         videoText2.setText(hintBuilder.append(AppHelper.decode(new byte[]{})).toString());
 
         PowerManager pm = (PowerManager) getApplicationContext().getSystemService(Context.POWER_SERVICE);
@@ -643,15 +642,15 @@ public class MainActivity extends AppCompatActivity {
             double ratio = aspectRatio;
             if (ratio <= 1.67) {
                 double smallFontScale = getResources().getConfiguration().fontScale;
-                videoText1.setTextSize((float) d0_2.d(smallFontScale, smallFontScale, smallFontScale, 15.0, smallFontScale));
-                videoText2.setTextSize((float) d0_2.d(smallFontScale, smallFontScale, smallFontScale, 14.0, smallFontScale));
+                videoText1.setTextSize((float) AppHelper.fixedTextSize(15.0, smallFontScale));
+                videoText2.setTextSize((float) AppHelper.fixedTextSize(14.0, smallFontScale));
                 int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (140.0F * scale);
                 controlRadioScroll.getLayoutParams().height = scrollHeight;
             }
             if (ratio > 1.67 & ratio <= 1.8) {
                 double mediumFontScale = getResources().getConfiguration().fontScale;
-                videoText1.setTextSize((float) d0_2.d(mediumFontScale, mediumFontScale, mediumFontScale, 18.0, mediumFontScale));
-                videoText2.setTextSize((float) d0_2.d(mediumFontScale, mediumFontScale, mediumFontScale, 15.0, mediumFontScale));
+                videoText1.setTextSize((float) AppHelper.fixedTextSize(18.0, mediumFontScale));
+                videoText2.setTextSize((float) AppHelper.fixedTextSize(15.0, mediumFontScale));
                 int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (190.0F * scale);
                 controlRadioScroll.getLayoutParams().height = scrollHeight;
             }

@@ -24,7 +24,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.d0_2;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
 import com.google.android.youtube.player.YouTubePlayer;
@@ -520,14 +519,14 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             PlayerService styleService = youTubePlayer.service;
             if (styleMode == 0) {
                 try {
-                    styleService.setPlayerStyle(d0_2.o(2));
+                    styleService.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL.name());
                 } catch (RemoteException e) {
                     throw new RemoteCallException(e);
                 }
             }
             if (this.styleMode == 1) {
                 try {
-                    styleService.setPlayerStyle(d0_2.o(1));
+                    styleService.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT.name());
                 } catch (RemoteException e) {
                     throw new RemoteCallException(e);
                 }
@@ -1483,7 +1482,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         float fontScale = config.fontScale;
         double scale = fontScale;
 
-        videoText.setTextSize((float) d0_2.d(scale, scale, scale, 22.0, scale));
+        videoText.setTextSize((float) AppHelper.fixedTextSize(22.0, scale));
         videoText.setTextColor(0xffa6a6a6);
         String title = AppHelper.decode(
                 new byte[]{});
@@ -1492,10 +1491,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
         String text = title + "\n\n" + subtitle + "\n";
         videoText.setText(text);
 
-        videoText2.setTextSize((float) d0_2.d(scale, scale, scale, 16.0, scale));
+        videoText2.setTextSize((float) AppHelper.fixedTextSize(16.0, scale));
         videoText2.setTextColor(0xffa6a6a6);
         StringBuilder builder = new StringBuilder();
-        d0_2.l(new byte[]{}, builder, '\n');
+        builder.append(AppHelper.decode(new byte[]{})).append('\n');
         videoText2.setText(builder.append(AppHelper.decode(new byte[]{})).toString());
 
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -1513,8 +1512,8 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 config = getResources().getConfiguration();
                 fontScale = config.fontScale;
                 scale = fontScale;
-                videoText.setTextSize((float) d0_2.d(scale, scale, scale, 16.0, scale));
-                videoText2.setTextSize((float) d0_2.d(scale, scale, scale, 14.0, scale));
+                videoText.setTextSize((float) AppHelper.fixedTextSize(16.0, scale));
+                videoText2.setTextSize((float) AppHelper.fixedTextSize(14.0, scale));
                 buttonScroller.getLayoutParams().height = (int) (165 * densityDpi);
             }
 
@@ -1522,8 +1521,8 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 config = getResources().getConfiguration();
                 fontScale = config.fontScale;
                 scale = fontScale;
-                videoText.setTextSize((float) d0_2.d(scale, scale, scale, 18.0, scale));
-                videoText2.setTextSize((float) d0_2.d(scale, scale, scale, 15.0, scale));
+                videoText.setTextSize((float) AppHelper.fixedTextSize(18.0, scale));
+                videoText2.setTextSize((float) AppHelper.fixedTextSize(15.0, scale));
                 buttonScroller.getLayoutParams().height = (int) (215 * densityDpi);
             }
 
@@ -1549,10 +1548,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
         scale = fontScale;
 
         overlayTitleView.setTextColor(0xff8b8000);
-        hintLabel.setTextSize((float) d0_2.d(scale, scale, scale, 22.0, scale));
-        float largeTextSize = (float) d0_2.d(scale, scale, scale, 20.0, scale);
+        hintLabel.setTextSize((float) AppHelper.fixedTextSize(22.0, scale));
+        float largeTextSize = (float) AppHelper.fixedTextSize(20.0, scale);
         overlayTitleView.setTextSize(largeTextSize);
-        float captionTextSize = (float) d0_2.d(scale, scale, scale, 18.0, scale);
+        float captionTextSize = (float) AppHelper.fixedTextSize(18.0, scale);
         captionView.setTextSize(captionTextSize);
         captionView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
@@ -1615,7 +1614,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
         jumpPageButton.setTextColor(0xff232023);
         jumpPageButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-        jumpPageButton.setTextSize((float) d0_2.d(scale, scale, scale, 16.0, scale));
+        jumpPageButton.setTextSize((float) AppHelper.fixedTextSize(16.0, scale));
 
         bottomScroller.setVisibility(HorizontalScrollView.INVISIBLE);
 

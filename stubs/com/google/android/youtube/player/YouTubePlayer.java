@@ -13,6 +13,10 @@ public interface YouTubePlayer {
         void b(PlayerError error);
     }
 
+    enum PlayerStyle {
+        DEFAULT, MINIMAL
+    }
+
     interface PlaybackEventListener {
     }
 
