@@ -8,7 +8,7 @@ import com.alnerel.YoutubeActivity;
 
 import core.AppHelper;
 import dialogs.SimpleDialogListener;
-import playerapi.PlayerTimeSource;
+import playerapi.PlayerClient;
 
 public class YoutubeClickListener implements View.OnClickListener {
     public final YoutubeActivity activity;
@@ -59,6 +59,6 @@ public class YoutubeClickListener implements View.OnClickListener {
         activity.currentIndex = item;
         activity.startIndex = item;
         activity.startTimeMillis = 0;
-        activity.a((PlayerTimeSource) activity.player, false);
+        activity.onInitializationSuccess((PlayerClient) activity.player, false);
     }
 }

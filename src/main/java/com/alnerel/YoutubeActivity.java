@@ -26,6 +26,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.youtube.player.YouTubeBaseActivity;
+import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 
@@ -36,14 +37,13 @@ import core.AppHelper;
 import dialogs.ActivityDialogListener;
 import dialogs.SimpleDialogListener;
 
-import errors.PlayerError;
 import errors.RemoteCallException;
 
 import java.util.ArrayList;
 
 import playerapi.EventListenerProxy;
+import playerapi.PlayerClient;
 import playerapi.PlayerService;
-import playerapi.PlayerTimeSource;
 import playerapi.StateListenerProxy;
 
 import ui.YoutubeClickListener;
@@ -471,7 +471,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     }
 
     @Override
-    public final void a(PlayerTimeSource youTubePlayer, boolean wasRestored) {
+    public final void onInitializationSuccess(PlayerClient youTubePlayer, boolean wasRestored) {
         boolean showButton = !fullscreen;
         try {
             youTubePlayer.service.setShowFullscreenButton(showButton);
@@ -880,7 +880,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     
 public final void closePlaylist() {
     if (player != null)
-    ((PlayerTimeSource)this.player).reset(true);
+    ((PlayerClient)this.player).release(true);
 						cellView2.setTextColor(-5855578);
 						cellView2.setBackgroundColor(Color.BLACK);
 						cellView2.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
@@ -3544,7 +3544,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
     }
 
     @Override
-    public final void b(PlayerError errorReason) {
+    public final void onInitializationFailure(YouTubeInitializationResult errorReason) {
         AppHelper.cancelTextAnimation();
         AppHelper.showAnimatedText(captionView, 300, errorReason.toString(), -7667712, Color.BLACK, -7667712);
         playbackStopped = true;

@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import playerapi.PlayerClient;
 import playerapi.PlayerService;
-import playerapi.PlayerTimeSource;
 
 /** The video page (jobs 12-20 of PROJECT.md), driven through its own views as a user drives it. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class YoutubeActivityTest {
     }
 
     private PlayerService service() {
-        return ((PlayerTimeSource) activity.player).service;
+        return ((PlayerClient) activity.player).service;
     }
 
     private int background(int id) {

@@ -1,16 +1,15 @@
 // Stand-in for the YouTube Android Player API (no registry serves it), written from this app's callers.
 package com.google.android.youtube.player;
 
-import errors.PlayerError;
-import playerapi.PlayerTimeSource;
+import playerapi.PlayerClient;
 
 public interface YouTubePlayer {
     int getCurrentTimeMillis();
 
     interface OnInitializedListener {
-        void a(PlayerTimeSource player, boolean wasRestored);
+        void onInitializationSuccess(PlayerClient player, boolean wasRestored);
 
-        void b(PlayerError error);
+        void onInitializationFailure(YouTubeInitializationResult error);
     }
 
     enum PlayerStyle {

@@ -7,9 +7,8 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import errors.PlayerError;
+import playerapi.PlayerClient;
 import playerapi.PlayerService;
-import playerapi.PlayerTimeSource;
 
 public class YouTubePlayerView extends FrameLayout {
     public YouTubePlayerView(Context context) {
@@ -26,9 +25,9 @@ public class YouTubePlayerView extends FrameLayout {
             @Override
             public void run() {
                 if (PlayerService.available) {
-                    listener.a(new PlayerTimeSource(new PlayerService()), false);
+                    listener.onInitializationSuccess(new PlayerClient(new PlayerService()), false);
                 } else {
-                    listener.b(PlayerError.SERVICE_MISSING);
+                    listener.onInitializationFailure(YouTubeInitializationResult.SERVICE_MISSING);
                 }
             }
         });

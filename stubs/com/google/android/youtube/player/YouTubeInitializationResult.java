@@ -1,6 +1,6 @@
 // Stand-in for the YouTube Android Player API's initialization result, written from this app's callers.
-package errors;
+package com.google.android.youtube.player;
 
-public enum PlayerError {
+public enum YouTubeInitializationResult {
     SERVICE_MISSING
 }

@@ -4,10 +4,10 @@ package playerapi;
 
 import com.google.android.youtube.player.YouTubePlayer;
 
-public class PlayerTimeSource implements YouTubePlayer {
+public class PlayerClient implements YouTubePlayer {
     public final PlayerService service;
 
-    public PlayerTimeSource(PlayerService service) {
+    public PlayerClient(PlayerService service) {
         this.service = service;
     }
 
@@ -17,7 +17,7 @@ public class PlayerTimeSource implements YouTubePlayer {
     }
 
     // Releases the player: the service stops
-    public void reset(boolean release) {
+    public void release(boolean finishing) {
         service.release();
     }
 }
