@@ -4,8 +4,8 @@ import core.AppHelper;
 
 public class ChannelData {
 
-    public static final String helpTitle = AppHelper.decode(new byte[]{});
-    public static final String shareTitle = AppHelper.decode(new byte[]{});
+    public static final String helpMessage = AppHelper.decode(new byte[]{});
+    public static final String shareMessage = AppHelper.decode(new byte[]{});
     public static final String runningTextPart1 = AppHelper.decode(new byte[]{});
     public static final String runningTextPart2 = AppHelper.decode(new byte[]{});
     public static final String runningTextPart3 = AppHelper.decode(new byte[]{});

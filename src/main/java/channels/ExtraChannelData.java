@@ -4,7 +4,7 @@ import core.AppHelper;
 
 public class ExtraChannelData {
 
-    public static final String helpTitleSuffix = AppHelper.decode(new byte[]{});
+    public static final String helpMessageSuffix = AppHelper.decode(new byte[]{});
     public static final String radio11Url = AppHelper.decode(new byte[]{});
     public static final String radio20Url = AppHelper.decode(new byte[]{});
     public static final String radio32Url = AppHelper.decode(new byte[]{});

@@ -88,23 +88,18 @@ public class MainActivity extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
 
         Configuration configuration = getResources().getConfiguration();
-        float fontScale = configuration.fontScale;
+        double fontScale = configuration.fontScale;
 
-        TextView alertMessage = new TextView(this);
+        TextView alertTitle = new TextView(this);
 
-        String msg0;
-        msg0 = AppHelper.decode(new byte[]{});
-        alertMessage.setText(msg0);
+        alertTitle.setText(AppHelper.decode(new byte[]{}));
 
-        alertMessage.setGravity(Gravity.CENTER_HORIZONTAL);
+        alertTitle.setGravity(Gravity.CENTER_HORIZONTAL);
 
-        double dbFontScale = fontScale;
-        float msgTextSize = (float) AppHelper.fixedTextSize(22.0, dbFontScale);
-        alertMessage.setTextSize(msgTextSize);
+        alertTitle.setTextSize((float) AppHelper.fixedTextSize(22.0, fontScale));
 
-        String appName = ChannelData.helpTitle + ExtraChannelData.helpTitleSuffix;
-        builder.setMessage(appName);
-        builder.setCustomTitle(alertMessage);
+        builder.setMessage(ChannelData.helpMessage + ExtraChannelData.helpMessageSuffix);
+        builder.setCustomTitle(alertTitle);
 
         builder.setPositiveButton("", new DialogButtonListener(0));
 
@@ -116,12 +111,10 @@ public class MainActivity extends AppCompatActivity {
 
         TextView textView = dialog.findViewById(android.R.id.message);
 
-        float textSize16 = (float) AppHelper.fixedTextSize(16.0, dbFontScale);
-
-        textView.setTextSize(textSize16);
+        textView.setTextSize((float) AppHelper.fixedTextSize(16.0, fontScale));
 
         Button nButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        nButton.setTextSize((float) (17.0 / dbFontScale));
+        nButton.setTextSize((float) (17.0 / fontScale));
     }
 
     public void ShareDialogButton(View view) {
@@ -129,21 +122,18 @@ public class MainActivity extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
 
         Configuration configuration = getResources().getConfiguration();
-        float fontScale = configuration.fontScale;
+        double fontScale = configuration.fontScale;
 
-        TextView alertMessage = new TextView(this);
+        TextView alertTitle = new TextView(this);
 
-        String msg0 = AppHelper.decode(new byte[]{});
-        alertMessage.setText(msg0);
+        alertTitle.setText(AppHelper.decode(new byte[]{}));
 
-        alertMessage.setGravity(Gravity.CENTER_HORIZONTAL);
+        alertTitle.setGravity(Gravity.CENTER_HORIZONTAL);
 
-        double dbFontScale = fontScale;
-        float msgTextSize = (float) AppHelper.fixedTextSize(22.0, dbFontScale);
-        alertMessage.setTextSize(msgTextSize);
+        alertTitle.setTextSize((float) AppHelper.fixedTextSize(22.0, fontScale));
 
-        builder.setMessage(ChannelData.shareTitle);
-        builder.setCustomTitle(alertMessage);
+        builder.setMessage(ChannelData.shareMessage);
+        builder.setCustomTitle(alertTitle);
 
         builder.setPositiveButton("Bagikan", new ShareClickListener(this, 0));
 
@@ -155,12 +145,10 @@ public class MainActivity extends AppCompatActivity {
 
         TextView textView = dialog.findViewById(android.R.id.message);
 
-        float textSize16 = (float) AppHelper.fixedTextSize(16.0, dbFontScale);
-
-        textView.setTextSize(textSize16);
+        textView.setTextSize((float) AppHelper.fixedTextSize(16.0, fontScale));
 
         Button nButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        nButton.setTextSize((float) (17.0 / dbFontScale));
+        nButton.setTextSize((float) (17.0 / fontScale));
     }
 
     public final void setBottomViewsVisibility(int visibility) {
@@ -625,7 +613,6 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        // The shared component is created once and cached
         AppUpdateManagerFactory.create(this).getAppUpdateInfo().addOnSuccessListener(new PlayerListener(this));
 
         applyTextSizes();
