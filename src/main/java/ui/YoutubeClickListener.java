@@ -21,7 +21,6 @@ public class YoutubeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        YoutubeActivity activity = this.activity;
         switch (index) {
             case 0:
                 int page;
@@ -52,7 +51,6 @@ public class YoutubeClickListener implements View.OnClickListener {
 
     // Loads the open series at the given item through the player, as onInitializationSuccess does
     public void loadItem(int item) {
-        YoutubeActivity activity = this.activity;
         if (activity.player == null || !activity.videoLoaded || item < 0 || item > activity.playlistSize) {
             return;
         }

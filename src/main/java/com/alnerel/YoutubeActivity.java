@@ -472,21 +472,18 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
 
     @Override
     public final void onInitializationSuccess(PlayerClient youTubePlayer, boolean wasRestored) {
-        boolean showButton = !fullscreen;
         try {
-            youTubePlayer.service.setShowFullscreenButton(showButton);
+            youTubePlayer.service.setShowFullscreenButton(!fullscreen);
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
         player = youTubePlayer;
-        YouTubePlayer.PlaybackEventListener eventListener = this.eventListener;
         PlayerService service = youTubePlayer.service;
         try {
             service.setEventListener(new EventListenerProxy(eventListener));
         } catch (RemoteException e) {
             throw new RemoteCallException(e);
         }
-        YouTubePlayer.PlayerStateChangeListener stateListener = this.stateListener;
         try {
             service.setStateListener(new StateListenerProxy(stateListener));
         } catch (RemoteException e) {
@@ -503,41 +500,28 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             counterView.setVisibility(View.GONE);
             getWindow().getDecorView().setSystemUiVisibility(4102);
         }
-        TextView view;
-        int color;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            view = selectedButton;
-            color = Color.DKGRAY;
-        } else {
-            view = selectedButton;
-            color = -29696;
-        }
-        view.setTextColor(color);
+        selectedButton.setTextColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? Color.DKGRAY : -29696);
         if (!wasRestored) {
             videoLoaded = true;
-            int styleMode = this.styleMode;
-            PlayerService styleService = youTubePlayer.service;
             if (styleMode == 0) {
                 try {
-                    styleService.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL.name());
+                    service.setPlayerStyle(YouTubePlayer.PlayerStyle.MINIMAL.name());
                 } catch (RemoteException e) {
                     throw new RemoteCallException(e);
                 }
             }
-            if (this.styleMode == 1) {
+            if (styleMode == 1) {
                 try {
-                    styleService.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT.name());
+                    service.setPlayerStyle(YouTubePlayer.PlayerStyle.DEFAULT.name());
                 } catch (RemoteException e) {
                     throw new RemoteCallException(e);
                 }
             }
             // Resume two seconds before the saved position
-            int startTime = this.startTimeMillis;
-            if (startTime > 2000) {
-                this.startTimeMillis = startTime - 2000;
+            if (startTimeMillis > 2000) {
+                startTimeMillis = startTimeMillis - 2000;
             }
             if (loadMode == 0) {
-                String videoId = this.videoId;
                 try {
                     service.loadVideo(videoId);
                 } catch (RemoteException e) {
@@ -545,21 +529,15 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
                 }
             }
             if (loadMode == 1) {
-                ArrayList videoIds = this.videoIds;
-                int startIndex = this.startIndex;
-                int resumeTime = this.startTimeMillis;
                 try {
-                    service.loadVideos(videoIds, startIndex, resumeTime);
+                    service.loadVideos(videoIds, startIndex, startTimeMillis);
                 } catch (RemoteException e) {
                     throw new RemoteCallException(e);
                 }
             }
             if (loadMode == 2) {
-                String videoId = this.videoId;
-                int startIndex = this.startIndex;
-                int resumeTime = this.startTimeMillis;
                 try {
-                    service.loadPlaylist(startIndex, resumeTime, videoId);
+                    service.loadPlaylist(startIndex, startTimeMillis, videoId);
                 } catch (RemoteException e) {
                     throw new RemoteCallException(e);
                 }
@@ -585,9 +563,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         builder.setMessage(message);
         builder.setTitle(AppHelper.decode(new byte[]{}));
         builder.setPositiveButton("", new ActivityDialogListener(this, 1));
-        String negativeText = AppHelper.decode(new byte[]{});
-        SimpleDialogListener negativeListener = new SimpleDialogListener(3);
-        builder.setNegativeButton(negativeText, negativeListener);
+        builder.setNegativeButton(AppHelper.decode(new byte[]{}), new SimpleDialogListener(3));
         AlertDialog dialog = builder.create();
         dialog.show();
         dialog.getWindow().getAttributes();
