@@ -498,7 +498,8 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             hintLabel.setVisibility(View.GONE);
             footerLabel.setVisibility(View.GONE);
             counterView.setVisibility(View.GONE);
-            getWindow().getDecorView().setSystemUiVisibility(4102);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                    | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         selectedButton.setTextColor(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? Color.DKGRAY : -29696);
         if (!wasRestored) {
@@ -1150,7 +1151,8 @@ public final void onConfigurationChanged(Configuration newConfig) {
 					if (orientation == Configuration.ORIENTATION_LANDSCAPE && !fullscreen) {
 									setPanelVisibility(View.GONE);
 									getWindow().getDecorView().
-									setSystemUiVisibility(4102);
+									setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+									| View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
 					}
 					else {
