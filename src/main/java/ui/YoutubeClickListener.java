@@ -32,7 +32,7 @@ public class YoutubeClickListener implements View.OnClickListener {
                 loadItem(page);
                 return;
             case 1:
-                activity.showCountDialog();
+                activity.showShareDialog();
                 return;
             case 2:
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -72,13 +72,13 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public ProgressBar progressBar;
     public Button button17;
     public Button button69;
-    public TextView counterView;
+    public TextView helpButtonText;
     public Button button18;
     public Button button70;
-    public TextView captionView;
+    public TextView showText;
     public Button button19;
     public Button button71;
-    public TextView overlayTitleView;
+    public TextView runningText;
     public Button button20;
     public Button button72;
     public ConstraintLayout overlayLayout;
@@ -193,10 +193,10 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public HorizontalScrollView bottomScroller;
     public Button previousButton;
     public Button button61;
-    public TextView hintLabel;
+    public TextView titleText;
     public Button nextButton;
     public Button button62;
-    public TextView footerLabel;
+    public TextView shareButtonText;
     public Button button63;
     public Button button64;
     // Buttons
@@ -208,15 +208,15 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public Button button10;
     public Button button1;
     public TextView pageIndexCount;
-    public TextView cellView0;
+    public TextView tvText;
     public TextView anakText;
-    public TextView cellView1;
-    public TextView cellView4;
-    public TextView cellView2;
-    public TextView cellView3;
-    public TextView cellView5;
-    public TextView cellView6;
-    public TextView cellView7;
+    public TextView seriText;
+    public TextView sirahText;
+    public TextView kitabText;
+    public TextView nasehatText;
+    public TextView tafsirText;
+    public TextView muamalahText;
+    public TextView nahuText;
     public TextView videoText;
     public TextView videoText2;
     public final String apiKey = AppHelper.decode(new byte[]{});
@@ -493,11 +493,11 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         applyColor(-10135193, false);
         startButton.setClickable(true);
         if (fullscreen) {
-            overlayTitleView.setVisibility(View.GONE);
-            captionView.setVisibility(View.GONE);
-            hintLabel.setVisibility(View.GONE);
-            footerLabel.setVisibility(View.GONE);
-            counterView.setVisibility(View.GONE);
+            runningText.setVisibility(View.GONE);
+            showText.setVisibility(View.GONE);
+            titleText.setVisibility(View.GONE);
+            shareButtonText.setVisibility(View.GONE);
+            helpButtonText.setVisibility(View.GONE);
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                     | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
@@ -557,7 +557,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         }
     }
 
-    public final void showCountDialog() {
+    public final void showShareDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         String message = AppHelper.decode(new byte[]{}) + dialogCount
                 + AppHelper.decode(new byte[]{});
@@ -786,45 +786,45 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         this.playerView.initialize(apiKey, this);
         this.controlsLayout.setVisibility(View.GONE);
         if (categoryIndex == 0) {
-            this.cellView0.setBackgroundColor(-16751616);
-            this.cellView0.setTextColor(-5855578);
-            this.cellView0.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            this.tvText.setBackgroundColor(-16751616);
+            this.tvText.setTextColor(-5855578);
+            this.tvText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 1) {
-            this.cellView1.setBackgroundColor(-16751616);
-            this.cellView1.setTextColor(-5855578);
-            this.cellView1.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            this.seriText.setBackgroundColor(-16751616);
+            this.seriText.setTextColor(-5855578);
+            this.seriText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 2) {
-            this.cellView2.setBackgroundColor(-16751616);
-            this.cellView2.setTextColor(-5855578);
-            this.cellView2.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            this.kitabText.setBackgroundColor(-16751616);
+            this.kitabText.setTextColor(-5855578);
+            this.kitabText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 3) {
-            this.cellView3.setBackgroundColor(-16751616);
-            this.cellView3.setTextColor(-5855578);
-            this.cellView3.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            this.nasehatText.setBackgroundColor(-16751616);
+            this.nasehatText.setTextColor(-5855578);
+            this.nasehatText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 4) {
-            this.cellView4.setBackgroundColor(-16751616);
-            this.cellView4.setTextColor(-5855578);
-            this.cellView4.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            this.sirahText.setBackgroundColor(-16751616);
+            this.sirahText.setTextColor(-5855578);
+            this.sirahText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 5) {
-            this.cellView5.setBackgroundColor(-16751616);
-            this.cellView5.setTextColor(-5855578);
-            this.cellView5.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            this.tafsirText.setBackgroundColor(-16751616);
+            this.tafsirText.setTextColor(-5855578);
+            this.tafsirText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex != 6) {
         } else {
-            this.cellView6.setBackgroundColor(-16751616);
-            this.cellView6.setTextColor(-5855578);
-            this.cellView6.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            this.muamalahText.setBackgroundColor(-16751616);
+            this.muamalahText.setTextColor(-5855578);
+            this.muamalahText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 7) {
-            this.cellView7.setBackgroundColor(-16751616);
-            this.cellView7.setTextColor(-5855578);
-            this.cellView7.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            this.nahuText.setBackgroundColor(-16751616);
+            this.nahuText.setTextColor(-5855578);
+            this.nahuText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 8) {
             this.anakText.setBackgroundColor(-16751616);
@@ -832,13 +832,13 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             this.anakText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         if (categoryIndex == 9) {
-            this.cellView0.setBackgroundColor(-16751616);
-            this.cellView0.setTextColor(-5855578);
-            this.cellView0.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+            this.tvText.setBackgroundColor(-16751616);
+            this.tvText.setTextColor(-5855578);
+            this.tvText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
         }
         highlightButton(button);
         AppHelper.cancelTextAnimation();
-        AppHelper.showAnimatedText(this.captionView, 800, AppHelper.decode(new byte[]{}), Color.BLACK, -7634944, -7634944);
+        AppHelper.showAnimatedText(this.showText, 800, AppHelper.decode(new byte[]{}), Color.BLACK, -7634944, -7634944);
         this.videoId = videoId;
         applyColor(-10135193, false);
         button.setClickable(true);
@@ -858,39 +858,39 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
 public final void closePlaylist() {
     if (player != null)
     ((PlayerClient)this.player).release(true);
-						cellView2.setTextColor(-5855578);
-						cellView2.setBackgroundColor(Color.BLACK);
-						cellView2.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-	cellView3.setTextColor(-5855578);
-						cellView3.setBackgroundColor(Color.BLACK);
-						cellView3.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-	cellView4.setTextColor(-5855578);
-						cellView4.setBackgroundColor(Color.BLACK);
-						cellView4.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-	cellView5.setTextColor(-5855578);
-						cellView5.setBackgroundColor(Color.BLACK);
-						cellView5.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-    cellView6.setTextColor(-5855578);
-						cellView6.setBackgroundColor(Color.BLACK);
-						cellView6.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-	cellView7.setTextColor(-5855578);
-						cellView7.setBackgroundColor(Color.BLACK);
-						cellView7.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+						kitabText.setTextColor(-5855578);
+						kitabText.setBackgroundColor(Color.BLACK);
+						kitabText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+	nasehatText.setTextColor(-5855578);
+						nasehatText.setBackgroundColor(Color.BLACK);
+						nasehatText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+	sirahText.setTextColor(-5855578);
+						sirahText.setBackgroundColor(Color.BLACK);
+						sirahText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+	tafsirText.setTextColor(-5855578);
+						tafsirText.setBackgroundColor(Color.BLACK);
+						tafsirText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+    muamalahText.setTextColor(-5855578);
+						muamalahText.setBackgroundColor(Color.BLACK);
+						muamalahText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+	nahuText.setTextColor(-5855578);
+						nahuText.setBackgroundColor(Color.BLACK);
+						nahuText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
     anakText.setTextColor(-5855578);
 						anakText.setBackgroundColor(Color.BLACK);
 						anakText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-	cellView0.setTextColor(-5855578);
-						cellView0.setBackgroundColor(Color.BLACK);
-						cellView0.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-						cellView1.setBackgroundColor(Color.BLACK);
-						cellView1.setTextColor(-5855578);
-						cellView1.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+	tvText.setTextColor(-5855578);
+						tvText.setBackgroundColor(Color.BLACK);
+						tvText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+						seriText.setBackgroundColor(Color.BLACK);
+						seriText.setTextColor(-5855578);
+						seriText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
     controlsLayout.setVisibility(View.VISIBLE);
     applyButtonStyles();
 
     progressBar.setProgress(0);
     AppHelper.cancelTextAnimation();
-    AppHelper.showAnimatedText(captionView, 4500, AppHelper.decode(new byte[]{}), Color.BLACK, -7634944, -7634944);
+    AppHelper.showAnimatedText(showText, 4500, AppHelper.decode(new byte[]{}), Color.BLACK, -7634944, -7634944);
     applyColor(-14475229, true);
 
 					// Store every saved value in the preferences
@@ -1120,11 +1120,11 @@ public final void closePlaylist() {
     se.apply();
 	}
     if (fullscreen) {
-    hintLabel.setVisibility(View.VISIBLE);
-    overlayTitleView.setVisibility(View.VISIBLE);
-    footerLabel.setVisibility(View.VISIBLE);
-    captionView.setVisibility(View.VISIBLE);
-    counterView.setVisibility(View.VISIBLE);
+    titleText.setVisibility(View.VISIBLE);
+    runningText.setVisibility(View.VISIBLE);
+    shareButtonText.setVisibility(View.VISIBLE);
+    showText.setVisibility(View.VISIBLE);
+    helpButtonText.setVisibility(View.VISIBLE);
     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
     }
     bottomScroller.setVisibility(View.INVISIBLE);
@@ -1199,25 +1199,25 @@ public final void onConfigurationChanged(Configuration newConfig) {
         buttonScroller = findViewById(R.id.constraintYtbButton);
         pageInput = findViewById(R.id.editTextPage);
         progressBar = findViewById(R.id.progBar2);
-        footerLabel = findViewById(R.id.shareYtbButton);
-        counterView = findViewById(R.id.helpYtbButton);
+        shareButtonText = findViewById(R.id.shareYtbButton);
+        helpButtonText = findViewById(R.id.helpYtbButton);
 
-        cellView1 = findViewById(R.id.textViewYtbSeri);
-        cellView2 = findViewById(R.id.textViewYtbKitab);
-        cellView3 = findViewById(R.id.textViewYtbNasehat);
-        cellView4 = findViewById(R.id.textViewYtbSirah);
-        cellView5 = findViewById(R.id.textViewYtbTafsir);
-        cellView6 = findViewById(R.id.textViewYtbMuamalah);
-        cellView7 = findViewById(R.id.textViewYtbNahu);
+        seriText = findViewById(R.id.textViewYtbSeri);
+        kitabText = findViewById(R.id.textViewYtbKitab);
+        nasehatText = findViewById(R.id.textViewYtbNasehat);
+        sirahText = findViewById(R.id.textViewYtbSirah);
+        tafsirText = findViewById(R.id.textViewYtbTafsir);
+        muamalahText = findViewById(R.id.textViewYtbMuamalah);
+        nahuText = findViewById(R.id.textViewYtbNahu);
         anakText = findViewById(R.id.textViewYtbAnak);
-        cellView0 = findViewById(R.id.textViewYtbTv);
+        tvText = findViewById(R.id.textViewYtbTv);
         videoText = findViewById(R.id.textVideoYoutube);
         videoText2 = findViewById(R.id.textVideoYoutube2);
 
         pageIndexCount = findViewById(R.id.PageIndexCount);
-        overlayTitleView = findViewById(R.id.runingText2);
-        hintLabel = findViewById(R.id.textTitle2);
-        captionView = findViewById(R.id.textShow2);
+        runningText = findViewById(R.id.runingText2);
+        titleText = findViewById(R.id.textTitle2);
+        showText = findViewById(R.id.textShow2);
         jumpPageButton = findViewById(R.id.jumpPage);
         nextButton = findViewById(R.id.bnext);
         previousButton = findViewById(R.id.bback);
@@ -1525,60 +1525,60 @@ public final void onConfigurationChanged(Configuration newConfig) {
         fontScale = getResources().getConfiguration().fontScale;
         scale = fontScale;
 
-        overlayTitleView.setTextColor(0xff8b8000);
-        hintLabel.setTextSize((float) AppHelper.fixedTextSize(22.0, scale));
+        runningText.setTextColor(0xff8b8000);
+        titleText.setTextSize((float) AppHelper.fixedTextSize(22.0, scale));
         float largeTextSize = (float) AppHelper.fixedTextSize(20.0, scale);
-        overlayTitleView.setTextSize(largeTextSize);
+        runningText.setTextSize(largeTextSize);
         float captionTextSize = (float) AppHelper.fixedTextSize(18.0, scale);
-        captionView.setTextSize(captionTextSize);
-        captionView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+        showText.setTextSize(captionTextSize);
+        showText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
-        cellView1.setTextSize((float) jmlText / fontScale);
-        cellView2.setTextSize((float) jmlText / fontScale);
-        cellView3.setTextSize((float) jmlText / fontScale);
-        cellView4.setTextSize((float) jmlText / fontScale);
-        cellView5.setTextSize((float) jmlText / fontScale);
-        cellView6.setTextSize((float) jmlText / fontScale);
-        cellView7.setTextSize((float) jmlText / fontScale);
+        seriText.setTextSize((float) jmlText / fontScale);
+        kitabText.setTextSize((float) jmlText / fontScale);
+        nasehatText.setTextSize((float) jmlText / fontScale);
+        sirahText.setTextSize((float) jmlText / fontScale);
+        tafsirText.setTextSize((float) jmlText / fontScale);
+        muamalahText.setTextSize((float) jmlText / fontScale);
+        nahuText.setTextSize((float) jmlText / fontScale);
         anakText.setTextSize((float) jmlText / fontScale);
-        cellView0.setTextSize((float) jmlText / fontScale);
+        tvText.setTextSize((float) jmlText / fontScale);
 
-        cellView1.setBackgroundColor(Color.BLACK);
-        cellView1.setTextColor(0xffa6a6a6);
-        cellView2.setBackgroundColor(Color.BLACK);
-        cellView2.setTextColor(0xffa6a6a6);
-        cellView3.setBackgroundColor(Color.BLACK);
-        cellView3.setTextColor(0xffa6a6a6);
-        cellView4.setBackgroundColor(Color.BLACK);
-        cellView4.setTextColor(0xffa6a6a6);
-        cellView5.setBackgroundColor(Color.BLACK);
-        cellView5.setTextColor(0xffa6a6a6);
-        cellView6.setBackgroundColor(Color.BLACK);
-        cellView6.setTextColor(0xffa6a6a6);
-        cellView7.setBackgroundColor(Color.BLACK);
-        cellView7.setTextColor(0xffa6a6a6);
+        seriText.setBackgroundColor(Color.BLACK);
+        seriText.setTextColor(0xffa6a6a6);
+        kitabText.setBackgroundColor(Color.BLACK);
+        kitabText.setTextColor(0xffa6a6a6);
+        nasehatText.setBackgroundColor(Color.BLACK);
+        nasehatText.setTextColor(0xffa6a6a6);
+        sirahText.setBackgroundColor(Color.BLACK);
+        sirahText.setTextColor(0xffa6a6a6);
+        tafsirText.setBackgroundColor(Color.BLACK);
+        tafsirText.setTextColor(0xffa6a6a6);
+        muamalahText.setBackgroundColor(Color.BLACK);
+        muamalahText.setTextColor(0xffa6a6a6);
+        nahuText.setBackgroundColor(Color.BLACK);
+        nahuText.setTextColor(0xffa6a6a6);
         anakText.setBackgroundColor(Color.BLACK);
         anakText.setTextColor(0xffa6a6a6);
-        cellView0.setBackgroundColor(Color.BLACK);
-        cellView0.setTextColor(0xffa6a6a6);
+        tvText.setBackgroundColor(Color.BLACK);
+        tvText.setTextColor(0xffa6a6a6);
 
-        cellView1.setText(AppHelper.decode(
+        seriText.setText(AppHelper.decode(
                 new byte[]{}));
-        cellView2.setText(AppHelper.decode(
+        kitabText.setText(AppHelper.decode(
                 new byte[]{}));
-        cellView3.setText(AppHelper.decode(
+        nasehatText.setText(AppHelper.decode(
                 new byte[]{}));
-        cellView4.setText(AppHelper.decode(
+        sirahText.setText(AppHelper.decode(
                 new byte[]{}));
-        cellView5.setText(AppHelper.decode(
+        tafsirText.setText(AppHelper.decode(
                 new byte[]{}));
-        cellView6.setText(AppHelper.decode(
+        muamalahText.setText(AppHelper.decode(
                 new byte[]{}));
-        cellView7.setText(AppHelper.decode(
+        nahuText.setText(AppHelper.decode(
                 new byte[]{}));
         anakText.setText(AppHelper.decode(
                 new byte[]{}));
-        cellView0.setText(AppHelper.decode(
+        tvText.setText(AppHelper.decode(
                 new byte[]{}));
 
         progressBar.setBackgroundColor(Color.DKGRAY);
@@ -1596,20 +1596,20 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
         bottomScroller.setVisibility(HorizontalScrollView.INVISIBLE);
 
-        hintLabel.setText(AppHelper.decode(
+        titleText.setText(AppHelper.decode(
                 new byte[]{}));
-        hintLabel.setBackgroundColor(Color.LTGRAY);
-        hintLabel.setTextColor(Color.BLACK);
+        titleText.setBackgroundColor(Color.LTGRAY);
+        titleText.setTextColor(Color.BLACK);
 
-        AppHelper.showAnimatedText(captionView, 4500,
+        AppHelper.showAnimatedText(showText, 4500,
                 AppHelper.decode(
                         new byte[]{}), Color.BLACK, 0xff8b8000, 0xff8b8000);
 
         applyColor(0xff232023, true);
 
-        footerLabel.setOnClickListener(new YoutubeClickListener(this, 1));
+        shareButtonText.setOnClickListener(new YoutubeClickListener(this, 1));
 
-        counterView.setOnClickListener(new YoutubeClickListener(this, 2));
+        helpButtonText.setOnClickListener(new YoutubeClickListener(this, 2));
 
         previousButton.setOnClickListener(new YoutubeClickListener(this, 3));
 
@@ -1854,19 +1854,19 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
     public final void setHighlighted(boolean highlighted) {
         if (highlighted) {
-            overlayTitleView.setTextColor(0xFF8B8000); // Dark yellow
+            runningText.setTextColor(0xFF8B8000); // Dark yellow
 
-            overlayTitleView.setText(
+            runningText.setText(
                     ChannelData.runningTextPart1 + ChannelData.runningTextPart2 + ChannelData.runningTextPart3 + ChannelData.runningTextPart4 +
                             ChannelData.runningTextPart5 + ChannelData.runningTextPart6 + ChannelData.runningTextPart7 + ChannelData.runningTextPart8
             );
 
         } else {
-             overlayTitleView.setTextColor(Color.LTGRAY);
-            overlayTitleView.setText(AppHelper.decode(new byte[]{}));
+             runningText.setTextColor(Color.LTGRAY);
+            runningText.setText(AppHelper.decode(new byte[]{}));
         }
-        overlayTitleView.setSelected(highlighted);
-        captionView.setSelected(true);
+        runningText.setSelected(highlighted);
+        showText.setSelected(true);
     }
     @Override
     public final void finish() {
@@ -2109,11 +2109,11 @@ public final void onConfigurationChanged(Configuration newConfig) {
     }
 
     public final void setPanelVisibility(int visibility) {
-        counterView.setVisibility(visibility);
+        helpButtonText.setVisibility(visibility);
 
-        footerLabel.setVisibility(visibility);
-        hintLabel.setVisibility(visibility);
-        overlayTitleView.setVisibility(visibility);
+        shareButtonText.setVisibility(visibility);
+        titleText.setVisibility(visibility);
+        runningText.setVisibility(visibility);
 
         button2.setVisibility(visibility);
         button10.setVisibility(visibility);
@@ -2125,7 +2125,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         button8.setVisibility(visibility);
         button1.setVisibility(visibility);
         progressBar.setVisibility(visibility);
-        captionView.setVisibility(visibility);
+        showText.setVisibility(visibility);
         button9.setVisibility(visibility);
         rootLayout.setVisibility(visibility);
         buttonScroller.setVisibility(visibility);
@@ -3524,7 +3524,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
     @Override
     public final void onInitializationFailure(YouTubeInitializationResult errorReason) {
         AppHelper.cancelTextAnimation();
-        AppHelper.showAnimatedText(captionView, 300, errorReason.toString(), -7667712, Color.BLACK, -7667712);
+        AppHelper.showAnimatedText(showText, 300, errorReason.toString(), -7667712, Color.BLACK, -7667712);
         playbackStopped = true;
         highlightButton(startButton);
         applyColor(-10135193, false);
