@@ -454,7 +454,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public boolean autoPlay = true;
     public int sectionIndex = 0;
     public int categoryIndex = 0;
-    public final String defaultText = AppHelper.decode(new byte[]{});
+    public final String prefsName = AppHelper.decode(new byte[]{});
     public boolean playbackStopped = false;
     /**
      * Units of the selected level
@@ -895,7 +895,7 @@ public final void closePlaylist() {
 
 					// Store every saved value in the preferences
 					if (!playbackStopped & videoLoaded) {
-							SharedPreferences sp = getApplicationContext().getSharedPreferences(defaultText, Context.MODE_PRIVATE);
+							SharedPreferences sp = getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
 							SharedPreferences.Editor se = sp.edit();
 							se.putInt(AppHelper.decode(new byte[]{}), button1Time);
 							se.putInt(AppHelper.decode(new byte[]{}), button1Index);
@@ -1629,7 +1629,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
     // Reads every stored counter from the activity's preferences file.
     public final void loadSavedValues() {
-        SharedPreferences sharedPrefs = getApplicationContext().getSharedPreferences(defaultText, Context.MODE_PRIVATE);
+        SharedPreferences sharedPrefs = getApplicationContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         button1Time = sharedPrefs.getInt(AppHelper.decode(new byte[]{}), 0);
         button1Index = sharedPrefs.getInt(AppHelper.decode(new byte[]{}), 0);
         button2Time = sharedPrefs.getInt(AppHelper.decode(new byte[]{}), 0);
