@@ -577,10 +577,8 @@ public class MainActivity extends AppCompatActivity {
 
         controlButtonLayout.setBackgroundColor(Color.DKGRAY);
         Configuration configuration = getResources().getConfiguration();
-        float fontScale = configuration.fontScale;
-        double dbFontScale = fontScale;
-        float defaultPageHintSize = (float) AppHelper.fixedTextSize(22.0, dbFontScale);
-        videoText1.setTextSize(defaultPageHintSize);
+        double fontScale = configuration.fontScale;
+        videoText1.setTextSize((float) AppHelper.fixedTextSize(22.0, fontScale));
         videoText1.setTextColor(-5855578);
         videoText1.setText(
                 AppHelper.decode(new byte[]{})
@@ -589,9 +587,7 @@ public class MainActivity extends AppCompatActivity {
                 + '\n'
         );
 
-        defaultPageHintSize = (float) AppHelper.fixedTextSize(16.0, dbFontScale);
-
-        videoText2.setTextSize(defaultPageHintSize);
+        videoText2.setTextSize((float) AppHelper.fixedTextSize(16.0, fontScale));
 
         videoText2.setTextColor(-5855578);
         StringBuilder hintBuilder = new StringBuilder();
