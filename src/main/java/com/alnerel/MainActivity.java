@@ -622,22 +622,19 @@ public class MainActivity extends AppCompatActivity {
                 & Configuration.SCREENLAYOUT_SIZE_MASK;
         boolean largeScreen = mask >= Configuration.SCREENLAYOUT_SIZE_LARGE;
         if (!largeScreen && !isTvMode) {
-            double ratio = aspectRatio;
-            if (ratio <= 1.67) {
-                double smallFontScale = getResources().getConfiguration().fontScale;
-                videoText1.setTextSize((float) AppHelper.fixedTextSize(15.0, smallFontScale));
-                videoText2.setTextSize((float) AppHelper.fixedTextSize(14.0, smallFontScale));
+            if (aspectRatio <= 1.67) {
+                videoText1.setTextSize((float) AppHelper.fixedTextSize(15.0, fontScale));
+                videoText2.setTextSize((float) AppHelper.fixedTextSize(14.0, fontScale));
                 int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (140.0F * scale);
                 controlRadioScroll.getLayoutParams().height = scrollHeight;
             }
-            if (ratio > 1.67 & ratio <= 1.8) {
-                double mediumFontScale = getResources().getConfiguration().fontScale;
-                videoText1.setTextSize((float) AppHelper.fixedTextSize(18.0, mediumFontScale));
-                videoText2.setTextSize((float) AppHelper.fixedTextSize(15.0, mediumFontScale));
+            if (aspectRatio > 1.67 & aspectRatio <= 1.8) {
+                videoText1.setTextSize((float) AppHelper.fixedTextSize(18.0, fontScale));
+                videoText2.setTextSize((float) AppHelper.fixedTextSize(15.0, fontScale));
                 int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (190.0F * scale);
                 controlRadioScroll.getLayoutParams().height = scrollHeight;
             }
-            if (ratio > 1.8) {
+            if (aspectRatio > 1.8) {
                 int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (240.0F * scale);
                 controlRadioScroll.getLayoutParams().height = scrollHeight;
             }

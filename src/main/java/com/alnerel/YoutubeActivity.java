@@ -614,10 +614,10 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             videoIds = list;
             loadMode = 1;
             styleMode = 1;
-            Button button = selectedButton = ytbTv1Button;
+            selectedButton = ytbTv1Button;
             startTimeMillis = ytbTv1Time;
             startIndex = ytbTv1Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -660,10 +660,10 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             videoIds = list;
             loadMode = 1;
             styleMode = 1;
-            Button button = selectedButton = button14;
+            selectedButton = button14;
             startTimeMillis = button14Time;
             startIndex = button14Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -5683,10 +5683,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button85;
+            selectedButton = button85;
             startTimeMillis = button85Time;
             startIndex = button85Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -5707,10 +5707,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button86;
+            selectedButton = button86;
             startTimeMillis = button86Time;
             startIndex = button86Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -5731,10 +5731,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button87;
+            selectedButton = button87;
             startTimeMillis = button87Time;
             startIndex = button87Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -5755,10 +5755,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button88;
+            selectedButton = button88;
             startTimeMillis = button88Time;
             startIndex = button88Index;
-            openPlaylist(button, AppHelper.decode(new byte[]{}));
+            openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
                 button88Time = player.getCurrentTimeMillis();
@@ -5778,10 +5778,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button89;
+            selectedButton = button89;
             startTimeMillis = button89Time;
             startIndex = button89Index;
-            openPlaylist(button, AppHelper.decode(new byte[]{}));
+            openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
                 button89Time = player.getCurrentTimeMillis();
@@ -5801,10 +5801,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button9;
+            selectedButton = button9;
             startTimeMillis = button9Time;
             startIndex = button9Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -5825,10 +5825,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button90;
+            selectedButton = button90;
             startTimeMillis = button90Time;
             startIndex = button90Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -5849,10 +5849,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button91;
+            selectedButton = button91;
             startTimeMillis = button91Time;
             startIndex = button91Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -5873,10 +5873,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button92;
+            selectedButton = button92;
             startTimeMillis = button92Time;
             startIndex = button92Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -5897,10 +5897,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button93;
+            selectedButton = button93;
             startTimeMillis = button93Time;
             startIndex = button93Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -5921,10 +5921,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button96;
+            selectedButton = button96;
             startTimeMillis = button96Time;
             startIndex = button96Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -5945,10 +5945,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button98;
+            selectedButton = button98;
             startTimeMillis = button98Time;
             startIndex = button98Index;
-            openPlaylist(button,
+            openPlaylist(selectedButton,
                     AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
@@ -5969,10 +5969,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             savedText = AppHelper.decode(new byte[]{});
             loadMode = 2;
             styleMode = 1;
-            Button button = selectedButton = button99;
+            selectedButton = button99;
             startTimeMillis = button99Time;
             startIndex = button99Index;
-            openPlaylist(button, AppHelper.decode(new byte[]{}));
+            openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
         } else {
             if (!playbackStopped & videoLoaded) {
                 button99Time = player.getCurrentTimeMillis();
