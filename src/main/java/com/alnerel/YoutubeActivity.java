@@ -1479,51 +1479,42 @@ public final void onConfigurationChanged(Configuration newConfig) {
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         float aspectRatio = (float) displayMetrics.heightPixels / displayMetrics.widthPixels;
 
-        DisplayMetrics displayMetrics1 = getResources().getDisplayMetrics();
-        float densityDpi = displayMetrics1.density;
+        float density = getResources().getDisplayMetrics().density;
 
         boolean isTablet = (getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
 
         if (!isTablet && !fullscreen) {
 
             if (aspectRatio <= 1.67) {
-                config = getResources().getConfiguration();
-                fontScale = config.fontScale;
-                scale = fontScale;
                 videoText.setTextSize((float) AppHelper.fixedTextSize(16.0, scale));
                 videoText2.setTextSize((float) AppHelper.fixedTextSize(14.0, scale));
-                buttonScroller.getLayoutParams().height = (int) (165 * densityDpi);
+                buttonScroller.getLayoutParams().height = (int) (165 * density);
             }
 
             if (aspectRatio > 1.67 & aspectRatio <= 1.8) {
-                config = getResources().getConfiguration();
-                fontScale = config.fontScale;
-                scale = fontScale;
                 videoText.setTextSize((float) AppHelper.fixedTextSize(18.0, scale));
                 videoText2.setTextSize((float) AppHelper.fixedTextSize(15.0, scale));
-                buttonScroller.getLayoutParams().height = (int) (215 * densityDpi);
+                buttonScroller.getLayoutParams().height = (int) (215 * density);
             }
 
             if (aspectRatio > 1.8) {
-                buttonScroller.getLayoutParams().height = (int) (265 * densityDpi);
+                buttonScroller.getLayoutParams().height = (int) (265 * density);
             }
         }
 
         if (isTablet) {
-            buttonScroller.getLayoutParams().height = (int) (315 * densityDpi);
+            buttonScroller.getLayoutParams().height = (int) (315 * density);
         }
 
         if (fullscreen) {
-            buttonScroller.getLayoutParams().height = (int) (65 * densityDpi);
+            buttonScroller.getLayoutParams().height = (int) (65 * density);
         }
 
         overlayLayout.setBackgroundColor(Color.LTGRAY);
 
         orientation = getResources().getConfiguration().orientation;
 
-        final int jmlText = 20;
-        fontScale = getResources().getConfiguration().fontScale;
-        scale = fontScale;
+        final int categoryTextSize = 20;
 
         runningText.setTextColor(0xff8b8000);
         titleText.setTextSize((float) AppHelper.fixedTextSize(22.0, scale));
@@ -1533,15 +1524,15 @@ public final void onConfigurationChanged(Configuration newConfig) {
         showText.setTextSize(captionTextSize);
         showText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
-        seriText.setTextSize((float) jmlText / fontScale);
-        kitabText.setTextSize((float) jmlText / fontScale);
-        nasehatText.setTextSize((float) jmlText / fontScale);
-        sirahText.setTextSize((float) jmlText / fontScale);
-        tafsirText.setTextSize((float) jmlText / fontScale);
-        muamalahText.setTextSize((float) jmlText / fontScale);
-        nahuText.setTextSize((float) jmlText / fontScale);
-        anakText.setTextSize((float) jmlText / fontScale);
-        tvText.setTextSize((float) jmlText / fontScale);
+        seriText.setTextSize((float) categoryTextSize / fontScale);
+        kitabText.setTextSize((float) categoryTextSize / fontScale);
+        nasehatText.setTextSize((float) categoryTextSize / fontScale);
+        sirahText.setTextSize((float) categoryTextSize / fontScale);
+        tafsirText.setTextSize((float) categoryTextSize / fontScale);
+        muamalahText.setTextSize((float) categoryTextSize / fontScale);
+        nahuText.setTextSize((float) categoryTextSize / fontScale);
+        anakText.setTextSize((float) categoryTextSize / fontScale);
+        tvText.setTextSize((float) categoryTextSize / fontScale);
 
         seriText.setBackgroundColor(Color.BLACK);
         seriText.setTextColor(0xffa6a6a6);
