@@ -35,11 +35,11 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import captions.CaptionHandler;
 import channels.ButtonClickListener;
 import channels.ChannelData;
-import channels.DialogButtonListener;
 import channels.ExtraChannelData;
 import channels.PlayerListener;
-import channels.ShareClickListener;
 import core.AppHelper;
+import dialogs.ActivityDialogListener;
+import dialogs.SimpleDialogListener;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity {
         builder.setMessage(ChannelData.helpMessage + ExtraChannelData.helpMessageSuffix);
         builder.setCustomTitle(alertTitle);
 
-        builder.setPositiveButton("", new DialogButtonListener(0));
+        builder.setPositiveButton("", new SimpleDialogListener(0));
 
         AlertDialog dialog = builder.create();
 
@@ -135,7 +135,7 @@ public class MainActivity extends AppCompatActivity {
         builder.setMessage(ChannelData.shareMessage);
         builder.setCustomTitle(alertTitle);
 
-        builder.setPositiveButton("Bagikan", new ShareClickListener(this, 0));
+        builder.setPositiveButton("Bagikan", new ActivityDialogListener(this, 0));
 
         AlertDialog dialog = builder.create();
 
