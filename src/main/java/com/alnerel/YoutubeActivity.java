@@ -3102,7 +3102,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
     }
 
     // Every second click stores the playback position and resets the player UI
-    private void playLevelOne(){
+    private void toggleButton79Series(){
         if(++clickCount % 2 == 0) {
 
             if(playbackStopped == false & videoLoaded == true) {
@@ -3165,10 +3165,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
     }
 
     public void click_button79(View view) {
-        this.playLevelOne();
+        this.toggleButton79Series();
     }
 
-    private void playLevelTwo(){
+    private void toggleButton94Series(){
         if(++clickCount % 2 == 0) {
 
             if(playbackStopped == false & videoLoaded == true) {
@@ -3252,10 +3252,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
     }
 
     public void click_button94(View view) {
-       this.playLevelTwo();
+       this.toggleButton94Series();
     }
 
-    private void playLevelThree(){
+    private void toggleButton95Series(){
         if(++clickCount % 2 == 0) {
 
             if(playbackStopped == false & videoLoaded == true) {
@@ -3370,7 +3370,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
     }
 
     public void click_button95(View view) {
-        this.playLevelThree();
+        this.toggleButton95Series();
     }
 
     public void YtbTv3(View view) {
