@@ -17,8 +17,8 @@ public class AppHelper {
     }
 
     // The sp size that shows as size whatever the system font scale
-    public static double fixedTextSize(double size, double fontScale) {
-        return size / fontScale;
+    public static float fixedTextSize(double size, double fontScale) {
+        return (float) (size / fontScale);
     }
 
     public static void showAnimatedText(TextView view, int durationMs, String text, int color1, int color2, int color3) {

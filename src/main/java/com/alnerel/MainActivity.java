@@ -96,7 +96,7 @@ public class MainActivity extends AppCompatActivity {
 
         alertTitle.setGravity(Gravity.CENTER_HORIZONTAL);
 
-        alertTitle.setTextSize((float) AppHelper.fixedTextSize(22.0, fontScale));
+        alertTitle.setTextSize(AppHelper.fixedTextSize(22.0, fontScale));
 
         builder.setMessage(ChannelData.helpMessage + ExtraChannelData.helpMessageSuffix);
         builder.setCustomTitle(alertTitle);
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity {
 
         TextView textView = dialog.findViewById(android.R.id.message);
 
-        textView.setTextSize((float) AppHelper.fixedTextSize(16.0, fontScale));
+        textView.setTextSize(AppHelper.fixedTextSize(16.0, fontScale));
 
         Button nButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         nButton.setTextSize((float) (17.0 / fontScale));
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity {
 
         alertTitle.setGravity(Gravity.CENTER_HORIZONTAL);
 
-        alertTitle.setTextSize((float) AppHelper.fixedTextSize(22.0, fontScale));
+        alertTitle.setTextSize(AppHelper.fixedTextSize(22.0, fontScale));
 
         builder.setMessage(ChannelData.shareMessage);
         builder.setCustomTitle(alertTitle);
@@ -145,7 +145,7 @@ public class MainActivity extends AppCompatActivity {
 
         TextView textView = dialog.findViewById(android.R.id.message);
 
-        textView.setTextSize((float) AppHelper.fixedTextSize(16.0, fontScale));
+        textView.setTextSize(AppHelper.fixedTextSize(16.0, fontScale));
 
         Button nButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
         nButton.setTextSize((float) (17.0 / fontScale));
@@ -578,7 +578,7 @@ public class MainActivity extends AppCompatActivity {
         controlButtonLayout.setBackgroundColor(Color.DKGRAY);
         Configuration configuration = getResources().getConfiguration();
         double fontScale = configuration.fontScale;
-        videoText1.setTextSize((float) AppHelper.fixedTextSize(22.0, fontScale));
+        videoText1.setTextSize(AppHelper.fixedTextSize(22.0, fontScale));
         videoText1.setTextColor(-5855578);
         videoText1.setText(
                 AppHelper.decode(new byte[]{})
@@ -587,7 +587,7 @@ public class MainActivity extends AppCompatActivity {
                 + '\n'
         );
 
-        videoText2.setTextSize((float) AppHelper.fixedTextSize(16.0, fontScale));
+        videoText2.setTextSize(AppHelper.fixedTextSize(16.0, fontScale));
 
         videoText2.setTextColor(-5855578);
         StringBuilder hintBuilder = new StringBuilder();
@@ -623,14 +623,14 @@ public class MainActivity extends AppCompatActivity {
         boolean largeScreen = mask >= Configuration.SCREENLAYOUT_SIZE_LARGE;
         if (!largeScreen && !isTvMode) {
             if (aspectRatio <= 1.67) {
-                videoText1.setTextSize((float) AppHelper.fixedTextSize(15.0, fontScale));
-                videoText2.setTextSize((float) AppHelper.fixedTextSize(14.0, fontScale));
+                videoText1.setTextSize(AppHelper.fixedTextSize(15.0, fontScale));
+                videoText2.setTextSize(AppHelper.fixedTextSize(14.0, fontScale));
                 int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (140.0F * scale);
                 controlRadioScroll.getLayoutParams().height = scrollHeight;
             }
             if (aspectRatio > 1.67 & aspectRatio <= 1.8) {
-                videoText1.setTextSize((float) AppHelper.fixedTextSize(18.0, fontScale));
-                videoText2.setTextSize((float) AppHelper.fixedTextSize(15.0, fontScale));
+                videoText1.setTextSize(AppHelper.fixedTextSize(18.0, fontScale));
+                videoText2.setTextSize(AppHelper.fixedTextSize(15.0, fontScale));
                 int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (190.0F * scale);
                 controlRadioScroll.getLayoutParams().height = scrollHeight;
             }

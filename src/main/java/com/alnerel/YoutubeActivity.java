@@ -1460,7 +1460,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         float fontScale = config.fontScale;
         double scale = fontScale;
 
-        videoText.setTextSize((float) AppHelper.fixedTextSize(22.0, scale));
+        videoText.setTextSize(AppHelper.fixedTextSize(22.0, scale));
         videoText.setTextColor(0xffa6a6a6);
         String title = AppHelper.decode(
                 new byte[]{});
@@ -1469,7 +1469,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         String text = title + "\n\n" + subtitle + "\n";
         videoText.setText(text);
 
-        videoText2.setTextSize((float) AppHelper.fixedTextSize(16.0, scale));
+        videoText2.setTextSize(AppHelper.fixedTextSize(16.0, scale));
         videoText2.setTextColor(0xffa6a6a6);
         StringBuilder builder = new StringBuilder();
         builder.append(AppHelper.decode(new byte[]{})).append('\n');
@@ -1486,14 +1486,14 @@ public final void onConfigurationChanged(Configuration newConfig) {
         if (!isTablet && !fullscreen) {
 
             if (aspectRatio <= 1.67) {
-                videoText.setTextSize((float) AppHelper.fixedTextSize(16.0, scale));
-                videoText2.setTextSize((float) AppHelper.fixedTextSize(14.0, scale));
+                videoText.setTextSize(AppHelper.fixedTextSize(16.0, scale));
+                videoText2.setTextSize(AppHelper.fixedTextSize(14.0, scale));
                 buttonScroller.getLayoutParams().height = (int) (165 * density);
             }
 
             if (aspectRatio > 1.67 & aspectRatio <= 1.8) {
-                videoText.setTextSize((float) AppHelper.fixedTextSize(18.0, scale));
-                videoText2.setTextSize((float) AppHelper.fixedTextSize(15.0, scale));
+                videoText.setTextSize(AppHelper.fixedTextSize(18.0, scale));
+                videoText2.setTextSize(AppHelper.fixedTextSize(15.0, scale));
                 buttonScroller.getLayoutParams().height = (int) (215 * density);
             }
 
@@ -1517,22 +1517,22 @@ public final void onConfigurationChanged(Configuration newConfig) {
         final int categoryTextSize = 20;
 
         runningText.setTextColor(0xff8b8000);
-        titleText.setTextSize((float) AppHelper.fixedTextSize(22.0, scale));
-        float largeTextSize = (float) AppHelper.fixedTextSize(20.0, scale);
+        titleText.setTextSize(AppHelper.fixedTextSize(22.0, scale));
+        float largeTextSize = AppHelper.fixedTextSize(20.0, scale);
         runningText.setTextSize(largeTextSize);
-        float captionTextSize = (float) AppHelper.fixedTextSize(18.0, scale);
+        float captionTextSize = AppHelper.fixedTextSize(18.0, scale);
         showText.setTextSize(captionTextSize);
         showText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
-        seriText.setTextSize((float) categoryTextSize / fontScale);
-        kitabText.setTextSize((float) categoryTextSize / fontScale);
-        nasehatText.setTextSize((float) categoryTextSize / fontScale);
-        sirahText.setTextSize((float) categoryTextSize / fontScale);
-        tafsirText.setTextSize((float) categoryTextSize / fontScale);
-        muamalahText.setTextSize((float) categoryTextSize / fontScale);
-        nahuText.setTextSize((float) categoryTextSize / fontScale);
-        anakText.setTextSize((float) categoryTextSize / fontScale);
-        tvText.setTextSize((float) categoryTextSize / fontScale);
+        seriText.setTextSize(categoryTextSize / fontScale);
+        kitabText.setTextSize(categoryTextSize / fontScale);
+        nasehatText.setTextSize(categoryTextSize / fontScale);
+        sirahText.setTextSize(categoryTextSize / fontScale);
+        tafsirText.setTextSize(categoryTextSize / fontScale);
+        muamalahText.setTextSize(categoryTextSize / fontScale);
+        nahuText.setTextSize(categoryTextSize / fontScale);
+        anakText.setTextSize(categoryTextSize / fontScale);
+        tvText.setTextSize(categoryTextSize / fontScale);
 
         seriText.setBackgroundColor(Color.BLACK);
         seriText.setTextColor(0xffa6a6a6);
@@ -1583,7 +1583,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
         jumpPageButton.setTextColor(0xff232023);
         jumpPageButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-        jumpPageButton.setTextSize((float) AppHelper.fixedTextSize(16.0, scale));
+        jumpPageButton.setTextSize(AppHelper.fixedTextSize(16.0, scale));
 
         bottomScroller.setVisibility(HorizontalScrollView.INVISIBLE);
 
