@@ -90,7 +90,6 @@ public class MainActivityTest {
         assertTrue(activity.tvButton5.isClickable());
     }
 
-    // Job 1
     @Test
     public void startShowsListsAsksForBatteryExemptionAndFindsNoUpdate() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -116,7 +115,7 @@ public class MainActivityTest {
         assertNull(shadowOf(exempt).getNextStartedActivity());
     }
 
-    // Job 2, through a handler named in the layout
+    // A TV channel, through a handler named in the layout
     @Test
     public void tvTapPlaysAndMarksItsButtonNextTapStops() {
         start();
@@ -129,7 +128,7 @@ public class MainActivityTest {
         assertStopped();
     }
 
-    // Job 3, through a handler named in the layout
+    // A radio station, through a handler named in the layout
     @Test
     public void radioTapPlaysInRadioModeNextTapStops() {
         start();
@@ -142,7 +141,7 @@ public class MainActivityTest {
         assertStopped();
     }
 
-    // Jobs 2 and 3 for the buttons wired in code (ButtonClickListener 0..3)
+    // Play and stop for the buttons wired in code (ButtonClickListener 0..3)
     @Test
     public void codeWiredButtonsPlayAndStopTheirChannel() {
         start();
@@ -182,7 +181,6 @@ public class MainActivityTest {
         assertEquals(LABEL_OFF, background(activity.radioLabel));
     }
 
-    // Job 4
     @Test
     public void bufferingMovesTheBarAndAPreparedStreamStarts() {
         start();
@@ -196,7 +194,7 @@ public class MainActivityTest {
         assertFalse(visible(activity.constrainTextVideoLayout));
     }
 
-    // Job 4, error: a message blinks on showText and the marked button still stops the channel
+    // An error: a message blinks on showText and the marked button still stops the channel
     @Test
     public void errorShowsAMessageAndTheButtonStillStops() {
         start();
@@ -210,7 +208,6 @@ public class MainActivityTest {
         assertStopped();
     }
 
-    // Job 5
     @Test
     public void linkButtonSendsAViewIntent() {
         start();
@@ -218,7 +215,6 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    // Job 6
     @Test
     public void helpButtonShowsADialogThatItsButtonCloses() {
         start();
@@ -230,7 +226,6 @@ public class MainActivityTest {
         assertFalse(dialog.isShowing());
     }
 
-    // Job 7
     @Test
     public void shareDialogButtonSendsAShareIntent() {
         start();
@@ -247,7 +242,6 @@ public class MainActivityTest {
         assertTrue(share.hasExtra(Intent.EXTRA_TEXT));
     }
 
-    // Job 8
     @Test
     public void nextPageOpensTheVideoPage() {
         start();
@@ -256,7 +250,7 @@ public class MainActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    // Job 9: back is refused with a toast while a channel plays, otherwise the screen closes.
+    // Back is refused with a toast while a channel plays, otherwise the screen closes.
     // Back reaches the app as finish() (Activity.onBackPressed -> finishAfterTransition -> finish); Robolectric's
     // shadow of onBackPressed marks the activity finished without calling the override, so finish() is called here.
     @Test
@@ -273,7 +267,6 @@ public class MainActivityTest {
         assertEquals(1, ShadowToast.shownToastCount());
     }
 
-    // Job 10
     @Test
     public void landscapeHidesThePanelsAndPortraitBringsThemBack() {
         start();
@@ -303,7 +296,7 @@ public class MainActivityTest {
         assertTrue(visible(activity.controlButtonLayout) && visible(activity.progressBar));
     }
 
-    // Job 11: the update flow starts only when the store reports an update
+    // The update flow starts only when the store reports an update
     @Test
     public void updateFlowStartsOnlyWhenAnUpdateIsAvailable() {
         start();

@@ -36,7 +36,7 @@ import java.time.Duration;
 import playerapi.PlayerClient;
 import playerapi.PlayerService;
 
-/** The video page (jobs 12-20 of PROJECT.md), driven through its own views as a user drives it. */
+/** The video page, driven through its own views as a user drives it. */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeActivityTest {
     private static final int MARKED = 0xFF006400; // category colour of the open series
@@ -82,7 +82,7 @@ public class YoutubeActivityTest {
         return activity.findViewById(id).getVisibility();
     }
 
-    // Job 13, list series: the player starts, the list loads at the (clamped) saved index, category and button marked
+    // A list series: the player starts, the list loads at the (clamped) saved index, category and button marked
     @Test
     public void openListSeries() {
         start();
@@ -108,7 +108,7 @@ public class YoutubeActivityTest {
         assertEquals(View.VISIBLE, visibility(R.id.bnext));
     }
 
-    // Job 13, playlist series at its first item: playlist loaded, previous hidden, next shown
+    // A playlist series at its first item: playlist loaded, previous hidden, next shown
     @Test
     public void openPlaylistSeries() {
         start();
@@ -124,7 +124,7 @@ public class YoutubeActivityTest {
         assertEquals(View.VISIBLE, visibility(R.id.bnext));
     }
 
-    // Job 14 and resume: the next tap stores the series' item and played time and resets the page;
+    // The next tap stores the series' item and played time and resets the page;
     // reopening resumes that item 2 s earlier
     @Test
     public void closeStoresPositionAndReopenResumesTwoSecondsEarlier() {
@@ -166,7 +166,7 @@ public class YoutubeActivityTest {
         assertEquals(1500, service().startTimeMillis);
     }
 
-    // Job 12: a new page loads what the last one stored. All preference keys are the hidden (empty) string,
+    // A new page loads what the last one stored. All preference keys are the hidden (empty) string,
     // so the one value that survives is the last one written: the ytbTv6 index.
     @Test
     public void newPageLoadsSavedPosition() {
@@ -184,7 +184,7 @@ public class YoutubeActivityTest {
         assertEquals(MARKED, background(R.id.textViewYtbTv));
     }
 
-    // Job 13 rule: a series opened after another shows previous/next for its own index, not the last one's
+    // A series opened after another shows previous/next for its own index, not the last one's
     @Test
     public void nextSeriesShowsPreviousForItsOwnIndex() {
         start();
@@ -201,7 +201,7 @@ public class YoutubeActivityTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("", 0);
     }
 
-    // Job 16: previous is refused at the first item and next at the last; in between both show
+    // Previous is refused at the first item and next at the last; in between both show
     @Test
     public void previousAndNextAtBothEnds() {
         start();
@@ -228,7 +228,7 @@ public class YoutubeActivityTest {
         assertEquals(57, service().startIndex);
     }
 
-    // Job 17: a valid page loads that item; an empty or out-of-range page changes nothing
+    // A valid page loads that item; an empty or out-of-range page changes nothing
     @Test
     public void jumpToTypedPage() {
         start();
@@ -262,7 +262,7 @@ public class YoutubeActivityTest {
         assertEquals(0, activity.currentIndex);
     }
 
-    // Job 15: start failure shows the error, keeps the button clickable, and the next tap closes without storing
+    // Start failure shows the error, keeps the button clickable, and the next tap closes without storing
     @Test
     public void startFailureShowsErrorAndKeepsButtonClickable() {
         start();
@@ -282,7 +282,7 @@ public class YoutubeActivityTest {
         assertFalse(activity.playbackStopped);
     }
 
-    // Job 18: share opens a dialog whose positive button sends a text through a chooser; help opens a dialog
+    // Share opens a dialog whose positive button sends a text through a chooser; help opens a dialog
     @Test
     public void shareAndHelpDialogs() {
         start();
@@ -305,7 +305,7 @@ public class YoutubeActivityTest {
         assertFalse(help.isShowing());
     }
 
-    // Job 19: back is refused with a toast while a series plays; once closed, back goes to the launcher screen.
+    // Back is refused with a toast while a series plays; once closed, back goes to the launcher screen.
     // Android's onBackPressed ends in finish() (the page is not a task root); Robolectric's onBackPressed shadow
     // skips the activity's finish(), so the test calls finish() as Android does.
     @Test
@@ -324,7 +324,7 @@ public class YoutubeActivityTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    // Job 20: landscape hides the panels; portrait brings them back with previous/next as the index allows
+    // Landscape hides the panels; portrait brings them back with previous/next as the index allows
     @Test
     public void rotationHidesAndRestoresPanels() {
         start();
