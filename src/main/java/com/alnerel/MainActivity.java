@@ -46,7 +46,7 @@ public class MainActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE;
 
     public Button tvButton1, tvButton2, tvButton3, tvButton4, tvButton5, tvButton6, tvButton7, tvButton8, tvButton9, tvButton10,
-            tvButton11, tvButton12, makkahButton, tvButton14, tvButton15, tvButton16, tvButton17, tvButton18, tvButton19,
+            tvButton11, tvButton12, tvButton13, tvButton14, tvButton15, tvButton16, tvButton17, tvButton18, tvButton19,
             tvButton20, tvButton21, tvButton22, tvButton23, tvButton24, tvButton25, tvButton26, tvButton27, tvButton28,
             tvButton29, tvButton30, tvButton31, tvButton32, tvButton33, tvButton34, tvButton35, tvButton36, tvButton37,
             tvButton38, tvButton39;
@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
             muslimahButton, muslimafiyahButton, rumayshoButton, konsultasiButton, quranSunnahButton, rodjaButton, alimanButton,
             bimbinganButton, nasehatButton, bbgilmuButton, artvisiButton, alhujjahButton, fatwaTvLiveButton, dewanFatwaButton,
             zikirPagiPetangButton, almanhajButton, pengusahaMuslimButton, ukhuwahIslamiahButton, islamWebButton,
-            nasihatSahabatButton, salafiyunButton, tafsirWebButton, muslimahWebButton, bisaButton, tunasIlmuButton,
+            nasihatSahabatButton, islamInfoButton, tafsirWebButton, haditsIdButton, bisaButton, tunasIlmuButton,
             shahihFiqihButton;
 
     public TextView videoText1, videoText2;
@@ -113,8 +113,7 @@ public class MainActivity extends AppCompatActivity {
 
         textView.setTextSize(AppHelper.fixedTextSize(16.0, fontScale));
 
-        Button nButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        nButton.setTextSize((float) (17.0 / fontScale));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextSize((float) (17.0 / fontScale));
     }
 
     public void ShareDialogButton(View view) {
@@ -147,8 +146,7 @@ public class MainActivity extends AppCompatActivity {
 
         textView.setTextSize(AppHelper.fixedTextSize(16.0, fontScale));
 
-        Button nButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-        nButton.setTextSize((float) (17.0 / fontScale));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextSize((float) (17.0 / fontScale));
     }
 
     public final void setBottomViewsVisibility(int visibility) {
@@ -218,10 +216,10 @@ public class MainActivity extends AppCompatActivity {
         dasarIslamButton = findViewById(R.id.btDasarIslam);
         arabicButton = findViewById(R.id.btArabic);
         tafsirWebButton = findViewById(R.id.btTafsirWeb);
-        muslimahWebButton = findViewById(R.id.btHaditsId);
+        haditsIdButton = findViewById(R.id.btHaditsId);
         quranButton = findViewById(R.id.btQuran);
         bbgilmuButton = findViewById(R.id.btBbgilmu);
-        salafiyunButton = findViewById(R.id.btIslamInfo);
+        islamInfoButton = findViewById(R.id.btIslamInfo);
         bisaButton = findViewById(R.id.btBISA);
         muslimButton = findViewById(R.id.btMuslim);
         muslimahButton = findViewById(R.id.btMuslimah);
@@ -261,7 +259,7 @@ public class MainActivity extends AppCompatActivity {
         tvButton5 = findViewById(R.id.tv_button5);
         tvButton14 = findViewById(R.id.tv_button14);
         tvButton12 = findViewById(R.id.tv_button12);
-        makkahButton = findViewById(R.id.tv_button13);
+        tvButton13 = findViewById(R.id.tv_button13);
         tvButton18 = findViewById(R.id.tv_button18);
         tvButton19 = findViewById(R.id.tv_button19);
         tvButton20 = findViewById(R.id.tv_button20);
@@ -335,7 +333,7 @@ public class MainActivity extends AppCompatActivity {
             tvButton4.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             tvButton14.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             tvButton12.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
-            makkahButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
+            tvButton13.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             tvButton10.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             tvButton9.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             tvButton7.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
@@ -529,10 +527,10 @@ public class MainActivity extends AppCompatActivity {
             findArticleButton.setBackgroundTintList(ColorStateList.valueOf(Color.DKGRAY));
             findArticleButton.setTextColor(-5855578);
 
-            salafiyunButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
-            salafiyunButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
-            salafiyunButton.setBackgroundTintList(ColorStateList.valueOf(Color.DKGRAY));
-            salafiyunButton.setTextColor(-5855578);
+            islamInfoButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
+            islamInfoButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
+            islamInfoButton.setBackgroundTintList(ColorStateList.valueOf(Color.DKGRAY));
+            islamInfoButton.setTextColor(-5855578);
 
             quranButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             quranButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
@@ -554,10 +552,10 @@ public class MainActivity extends AppCompatActivity {
             tafsirWebButton.setBackgroundTintList(ColorStateList.valueOf(-7823207));
             tafsirWebButton.setTextColor(-14475229);
 
-            muslimahWebButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
-            muslimahWebButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
-            muslimahWebButton.setBackgroundTintList(ColorStateList.valueOf(-11500459));
-            muslimahWebButton.setTextColor(-14475229);
+            haditsIdButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
+            haditsIdButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
+            haditsIdButton.setBackgroundTintList(ColorStateList.valueOf(-11500459));
+            haditsIdButton.setTextColor(-14475229);
 
             bisaButton.setBackgroundTintMode(PorterDuff.Mode.MULTIPLY);
             bisaButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD_ITALIC));
@@ -616,7 +614,7 @@ public class MainActivity extends AppCompatActivity {
         DisplayMetrics displayMetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
         float aspectRatio = (float) displayMetrics.heightPixels / displayMetrics.widthPixels;
-        float scale = getResources().getDisplayMetrics().density;
+        float density = getResources().getDisplayMetrics().density;
 
         int mask = getResources().getConfiguration().screenLayout
                 & Configuration.SCREENLAYOUT_SIZE_MASK;
@@ -625,26 +623,26 @@ public class MainActivity extends AppCompatActivity {
             if (aspectRatio <= 1.67) {
                 videoText1.setTextSize(AppHelper.fixedTextSize(15.0, fontScale));
                 videoText2.setTextSize(AppHelper.fixedTextSize(14.0, fontScale));
-                int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (140.0F * scale);
+                int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (140.0F * density);
                 controlRadioScroll.getLayoutParams().height = scrollHeight;
             }
             if (aspectRatio > 1.67 & aspectRatio <= 1.8) {
                 videoText1.setTextSize(AppHelper.fixedTextSize(18.0, fontScale));
                 videoText2.setTextSize(AppHelper.fixedTextSize(15.0, fontScale));
-                int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (190.0F * scale);
+                int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (190.0F * density);
                 controlRadioScroll.getLayoutParams().height = scrollHeight;
             }
             if (aspectRatio > 1.8) {
-                int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (240.0F * scale);
+                int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (240.0F * density);
                 controlRadioScroll.getLayoutParams().height = scrollHeight;
             }
         }
         if (largeScreen) {
-            int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (290.0F * scale);
+            int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (290.0F * density);
             controlRadioScroll.getLayoutParams().height = scrollHeight;
         }
         if (isTvMode) {
-            int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (scale * 40.0F);
+            int scrollHeight = controlVideoScroll.getLayoutParams().height = (int) (density * 40.0F);
             controlRadioScroll.getLayoutParams().height = scrollHeight;
         }
 
@@ -675,8 +673,8 @@ public class MainActivity extends AppCompatActivity {
             btn.setBackgroundTintList(ColorStateList.valueOf(-29696));
         }
         applyButtonColor(-10135193, false);
-        Uri uri = currentUri = Uri.parse(url);
-        videoView.setMedia(uri);
+        currentUri = Uri.parse(url);
+        videoView.setMedia(currentUri);
         videoView.start();
         videoView.stop();
         videoView.setMedia(currentUri);
@@ -763,7 +761,7 @@ public class MainActivity extends AppCompatActivity {
         quranButton.setTextSize((float)(18.0/fontScale));
         arabicButton.setTextSize((float)(18.0/fontScale));
         tafsirWebButton .setTextSize((float)(18.0/fontScale));
-        muslimahWebButton.setTextSize((float)(18.0/fontScale));
+        haditsIdButton.setTextSize((float)(18.0/fontScale));
         muslimButton.setTextSize((float)(18.0/fontScale));
         muslimahButton.setTextSize((float)(18.0/fontScale));
         konsultasiButton.setTextSize((float)(18.0/fontScale));
@@ -772,7 +770,7 @@ public class MainActivity extends AppCompatActivity {
         rodjaButton.setTextSize((float)(18.0/fontScale));
         alimanButton .setTextSize((float)(18.0/fontScale));
         bimbinganButton.setTextSize((float)(18.0/fontScale));
-        salafiyunButton.setTextSize((float)(18.0/fontScale));
+        islamInfoButton.setTextSize((float)(18.0/fontScale));
         nasehatButton .setTextSize((float)(18.0/fontScale));
         bbgilmuButton.setTextSize((float)(18.0/fontScale));
         artvisiButton.setTextSize((float)(18.0/fontScale));
@@ -821,8 +819,8 @@ public class MainActivity extends AppCompatActivity {
         tvButton6.setText(AppHelper.decode(new byte[]{}));
         tvButton4.setTextSize((float)(18d/fontScale));
         tvButton4.setText(AppHelper.decode(new byte[]{}));
-        makkahButton.setTextSize((float)(18d/fontScale));
-        makkahButton.setText(AppHelper.decode(new byte[]{}));
+        tvButton13.setTextSize((float)(18d/fontScale));
+        tvButton13.setText(AppHelper.decode(new byte[]{}));
         tvButton12.setTextSize((float)(18d/fontScale));
         tvButton12.setText(AppHelper.decode(new byte[]{}));
         tvButton18.setTextSize((float)(18d/fontScale));
@@ -1038,7 +1036,7 @@ public class MainActivity extends AppCompatActivity {
         styleButton(tvButton11, isClickable, textColor, Typeface.ITALIC, -8421988);
         styleButton(tvButton5, isClickable, textColor, Typeface.ITALIC, -8421988);
         styleButton(tvButton14, isClickable, textColor, Typeface.ITALIC, -8421988);
-        styleButton(makkahButton, isClickable, textColor, Typeface.ITALIC, -8421988);
+        styleButton(tvButton13, isClickable, textColor, Typeface.ITALIC, -8421988);
         styleButton(tvButton12, isClickable, textColor, Typeface.ITALIC, -8421988);
         styleButton(tvButton18, isClickable, textColor, Typeface.ITALIC, -8421988);
         styleButton(tvButton19, isClickable, textColor, Typeface.ITALIC, -8421988);
@@ -1106,8 +1104,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public final void finish() {
-        boolean isPlaying = videoView.isPlaying();
-        if (isPlaying) {
+        if (videoView.isPlaying()) {
             Toast.makeText(this, AppHelper.decode(new byte[]{}), Toast.LENGTH_LONG).show();
         } else {
             AppHelper.cancelTextAnimation();
@@ -1120,12 +1117,12 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public final void hideChannelButtons() {
-        muslimahWebButton.setVisibility(View.GONE);
+        haditsIdButton.setVisibility(View.GONE);
         buttonR16.setVisibility(View.GONE);
         buttonR5.setVisibility(View.GONE);
         buttonR39.setVisibility(View.GONE);
         buttonR15.setVisibility(View.GONE);
-        makkahButton.setVisibility(View.GONE);
+        tvButton13.setVisibility(View.GONE);
         tvButton24.setVisibility(View.GONE);
         tvButton34.setVisibility(View.GONE);
         tvButton12.setVisibility(View.GONE);
@@ -1602,7 +1599,7 @@ public class MainActivity extends AppCompatActivity {
         clickCount = clickCount + 1;
         if (clickCount % 2 != 0) {
             currentChannel = AppHelper.decode(new byte[]{});
-            playChannel(makkahButton, ChannelData.bahrainTvUrl);
+            playChannel(tvButton13, ChannelData.bahrainTvUrl);
         } else {
             stopPlayback();
         }
@@ -1753,7 +1750,6 @@ public class MainActivity extends AppCompatActivity {
         clickCount = clickCount + 1;
         if (clickCount % 2 != 0) {
             currentChannel = AppHelper.decode(new byte[]{});
-            int sdkInt = Build.VERSION.SDK_INT;
             playChannel(tvButton6, ChannelData.izzahTvUrl);
         } else {
             stopPlayback();
@@ -1834,7 +1830,6 @@ public class MainActivity extends AppCompatActivity {
         clickCount = clickCount + 1;
         if (clickCount % 2 != 0) {
             currentChannel = AppHelper.decode(new byte[]{});
-            int sdkInt = Build.VERSION.SDK_INT;
             playChannel(tvButton17, ChannelData.quranTvUrl);
         } else {
             stopPlayback();
@@ -1895,7 +1890,6 @@ public class MainActivity extends AppCompatActivity {
         clickCount = clickCount + 1;
         if (clickCount % 2 != 0) {
             currentChannel = AppHelper.decode(new byte[]{});
-            int sdkInt = Build.VERSION.SDK_INT;
             playChannel(tvButton15, ChannelData.sunnahTvUrl);
         } else {
             stopPlayback();
