@@ -81,7 +81,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public TextView runningText;
     public Button button20;
     public Button button72;
-    public ConstraintLayout overlayLayout;
+    public ConstraintLayout frameLayout;
     public Button button21;
     public Button button73;
     public Button button22;
@@ -129,10 +129,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public Button button37;
     public Button button89;
     public Button button38;
-    /**
-     * Currently selected level button
-     */
-    // Holds current highlighted button
+    // Button of the open series
     public Button selectedButton;
     public Button button39;
     public Button button91;
@@ -152,7 +149,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public Button button44;
     public Button button96;
     public Button button45;
-    // track current level
+    // Item of the open series to start at
     public int startIndex;
     public Button button97;
     public Button button46;
@@ -163,7 +160,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public YouTubePlayerView playerView;
     public Button button48;
     public Button button100;
-    public ConstraintLayout rootLayout;
+    public ConstraintLayout controlLayout;
     public Button button49;
     public Button button101;
     public HorizontalScrollView buttonScroller;
@@ -186,7 +183,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public Button button2;
     public Button button57;
     public Button button58;
-    public ConstraintLayout controlsLayout;
+    public ConstraintLayout constrainTextVideoLayout;
     public Button button59;
     public Button button5;
     public Button button60;
@@ -228,13 +225,13 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public int button2Time = 0;
     public int button2Index = 0;
     /**
-     * Upper bound for the unit index of the selected level
+     * Highest item index of the open series
      */
     public int playlistSize = 0;
     public int button3Time = 0;
     public int button3Index = 0;
-    public int button4Time = 0;// button4
-    public int button4Index = 0;// button4
+    public int button4Time = 0;
+    public int button4Index = 0;
     public int button5Time = 0;
     public int button5Index = 0;
     public int button6Time = 0;
@@ -279,8 +276,8 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public int button25Index = 0;
     public int button26Time = 0;
     public int button26Index = 0;
-    public int button27Time = 0;// button27
-    public int button27Index = 0;// button27
+    public int button27Time = 0;
+    public int button27Index = 0;
     public int button28Time = 0;
     public int button28Index = 0;
     public int button29Time = 0;
@@ -457,7 +454,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public final String prefsName = AppHelper.decode(new byte[]{});
     public boolean playbackStopped = false;
     /**
-     * Units of the selected level
+     * Video ids of the open series
      */
     public ArrayList videoIds = new ArrayList<>();
     public boolean initialized = false;
@@ -690,7 +687,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             sectionIndex = 2;
             playlistSize = 69;
             currentIndex = button97Index;
-            // keep the level within 1..68
+            // keep the item index within 1..68
             if (button97Index<=0) {
                 button97Index = 1;
                 currentIndex = button97Index;
@@ -784,7 +781,7 @@ public class YoutubeActivity extends YouTubeBaseActivity implements YouTubePlaye
     public final void openPlaylist(Button button, String videoId) {
 
         this.playerView.initialize(apiKey, this);
-        this.controlsLayout.setVisibility(View.GONE);
+        this.constrainTextVideoLayout.setVisibility(View.GONE);
         if (categoryIndex == 0) {
             this.tvText.setBackgroundColor(-16751616);
             this.tvText.setTextColor(-5855578);
@@ -885,7 +882,7 @@ public final void closePlaylist() {
 						seriText.setBackgroundColor(Color.BLACK);
 						seriText.setTextColor(-5855578);
 						seriText.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-    controlsLayout.setVisibility(View.VISIBLE);
+    constrainTextVideoLayout.setVisibility(View.VISIBLE);
     applyButtonStyles();
 
     progressBar.setProgress(0);
@@ -1189,10 +1186,10 @@ public final void onConfigurationChanged(Configuration newConfig) {
             fullscreen = true;
         }
 
-        overlayLayout = findViewById(R.id.frame1);
+        frameLayout = findViewById(R.id.frame1);
         bottomScroller = findViewById(R.id.pageHorizontalScroll);
-        controlsLayout = findViewById(R.id.constrainTextVideo);
-        rootLayout = findViewById(R.id.constraintControl1);
+        constrainTextVideoLayout = findViewById(R.id.constrainTextVideo);
+        controlLayout = findViewById(R.id.constraintControl1);
 
         playerView = findViewById(R.id.youtubePlay);
 
@@ -1458,9 +1455,8 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
         Configuration config = getResources().getConfiguration();
         float fontScale = config.fontScale;
-        double scale = fontScale;
 
-        videoText.setTextSize(AppHelper.fixedTextSize(22.0, scale));
+        videoText.setTextSize(AppHelper.fixedTextSize(22.0, fontScale));
         videoText.setTextColor(0xffa6a6a6);
         String title = AppHelper.decode(
                 new byte[]{});
@@ -1469,7 +1465,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         String text = title + "\n\n" + subtitle + "\n";
         videoText.setText(text);
 
-        videoText2.setTextSize(AppHelper.fixedTextSize(16.0, scale));
+        videoText2.setTextSize(AppHelper.fixedTextSize(16.0, fontScale));
         videoText2.setTextColor(0xffa6a6a6);
         StringBuilder builder = new StringBuilder();
         builder.append(AppHelper.decode(new byte[]{})).append('\n');
@@ -1486,14 +1482,14 @@ public final void onConfigurationChanged(Configuration newConfig) {
         if (!isTablet && !fullscreen) {
 
             if (aspectRatio <= 1.67) {
-                videoText.setTextSize(AppHelper.fixedTextSize(16.0, scale));
-                videoText2.setTextSize(AppHelper.fixedTextSize(14.0, scale));
+                videoText.setTextSize(AppHelper.fixedTextSize(16.0, fontScale));
+                videoText2.setTextSize(AppHelper.fixedTextSize(14.0, fontScale));
                 buttonScroller.getLayoutParams().height = (int) (165 * density);
             }
 
             if (aspectRatio > 1.67 & aspectRatio <= 1.8) {
-                videoText.setTextSize(AppHelper.fixedTextSize(18.0, scale));
-                videoText2.setTextSize(AppHelper.fixedTextSize(15.0, scale));
+                videoText.setTextSize(AppHelper.fixedTextSize(18.0, fontScale));
+                videoText2.setTextSize(AppHelper.fixedTextSize(15.0, fontScale));
                 buttonScroller.getLayoutParams().height = (int) (215 * density);
             }
 
@@ -1510,17 +1506,17 @@ public final void onConfigurationChanged(Configuration newConfig) {
             buttonScroller.getLayoutParams().height = (int) (65 * density);
         }
 
-        overlayLayout.setBackgroundColor(Color.LTGRAY);
+        frameLayout.setBackgroundColor(Color.LTGRAY);
 
         orientation = getResources().getConfiguration().orientation;
 
         final int categoryTextSize = 20;
 
         runningText.setTextColor(0xff8b8000);
-        titleText.setTextSize(AppHelper.fixedTextSize(22.0, scale));
-        float largeTextSize = AppHelper.fixedTextSize(20.0, scale);
+        titleText.setTextSize(AppHelper.fixedTextSize(22.0, fontScale));
+        float largeTextSize = AppHelper.fixedTextSize(20.0, fontScale);
         runningText.setTextSize(largeTextSize);
-        float captionTextSize = AppHelper.fixedTextSize(18.0, scale);
+        float captionTextSize = AppHelper.fixedTextSize(18.0, fontScale);
         showText.setTextSize(captionTextSize);
         showText.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
 
@@ -1583,7 +1579,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
         jumpPageButton.setTextColor(0xff232023);
         jumpPageButton.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-        jumpPageButton.setTextSize(AppHelper.fixedTextSize(16.0, scale));
+        jumpPageButton.setTextSize(AppHelper.fixedTextSize(16.0, fontScale));
 
         bottomScroller.setVisibility(HorizontalScrollView.INVISIBLE);
 
@@ -2118,7 +2114,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
         progressBar.setVisibility(visibility);
         showText.setVisibility(visibility);
         button9.setVisibility(visibility);
-        rootLayout.setVisibility(visibility);
+        controlLayout.setVisibility(visibility);
         buttonScroller.setVisibility(visibility);
     }
 
@@ -2925,7 +2921,6 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
         } else {
             if (!(playbackStopped) & videoLoaded) {
-                //button4Index is button4 value
                 button4Time = player.getCurrentTimeMillis();
                 button4Index = currentIndex;
             }
@@ -2934,7 +2929,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
     }
 
     public void click_button68(View view) {
-        // Odd clicks open the level list, even clicks close it again.
+        // Odd clicks open the series, even clicks close it again.
         clickCount++;
         if (clickCount % 2 != 0) {
             sectionIndex = 2;
@@ -2953,25 +2948,25 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 button68Index = 49;
                 this.currentIndex = 49;
             }
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            videoIds = arrayList;
+            ArrayList list = new ArrayList();
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            videoIds = list;
             styleMode = 1;
             startIndex = button68Index;
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
@@ -3003,11 +2998,11 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 button6Index = 6;
                 this.currentIndex = 6;
             }
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            videoIds = arrayList;
+            ArrayList list = new ArrayList();
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            videoIds = list;
             this.categoryIndex = 1;
             styleMode = 1;
             startIndex = button6Index;
@@ -3037,13 +3032,13 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 button5Index = 12;
                 this.currentIndex = 12;
             }
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            videoIds = arrayList;
+            ArrayList list = new ArrayList();
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            videoIds = list;
             this.loadMode = 1;
             this.categoryIndex = 1;
             styleMode = 1;
@@ -3076,14 +3071,14 @@ public final void onConfigurationChanged(Configuration newConfig) {
                 button56Index = 15;
                 this.currentIndex = 15;
             }
-            ArrayList arrayList = new ArrayList();
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{})); arrayList.add(AppHelper.decode(new byte[]{}));
-            videoIds = arrayList;
+            ArrayList list = new ArrayList();
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{})); list.add(AppHelper.decode(new byte[]{}));
+            videoIds = list;
             this.loadMode = 1;
             this.categoryIndex = 3;
             styleMode = 1;
@@ -3133,25 +3128,25 @@ public final void onConfigurationChanged(Configuration newConfig) {
             currentIndex = 13;
         }
 
-        ArrayList unitsList = new ArrayList();
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        ArrayList list = new ArrayList();
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        videoIds = unitsList;
+        list.add(AppHelper.decode(new byte[]{}));
+        videoIds = list;
 
         loadMode = 1;
         styleMode = 1;
@@ -3196,49 +3191,49 @@ public final void onConfigurationChanged(Configuration newConfig) {
             currentIndex = 31;
         }
 
-        ArrayList unitsList = new ArrayList();
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        ArrayList list = new ArrayList();
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        videoIds = unitsList;
+        videoIds = list;
 
         loadMode = 1;
         styleMode = 1;
@@ -3283,81 +3278,81 @@ public final void onConfigurationChanged(Configuration newConfig) {
             currentIndex = 58;
         }
 
-        ArrayList unitsList = new ArrayList();
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        ArrayList list = new ArrayList();
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
-        unitsList.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
+        list.add(AppHelper.decode(new byte[]{}));
 
-        videoIds = unitsList;
+        videoIds = list;
 
         loadMode = 1;
         styleMode = 1;
@@ -3392,7 +3387,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
             startTimeMillis=ytbTv3Time;
 
-            // track current level
+            // start at the stored item
             startIndex = ytbTv3Index;
 
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
@@ -3427,7 +3422,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
             startTimeMillis=ytbTv4Time;
 
-            // track current level
+            // start at the stored item
             startIndex = ytbTv4Index;
 
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
@@ -3461,7 +3456,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
             startTimeMillis=ytbTv5Time;
 
-            // track current level
+            // start at the stored item
             startIndex = ytbTv5Index;
 
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
@@ -3497,7 +3492,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
             startTimeMillis=ytbTv6Time;
 
-            // track current level
+            // start at the stored item
             startIndex = ytbTv6Index;
 
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
@@ -3550,7 +3545,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
 
             startTimeMillis=ytbTv2Time;
 
-            // track current level
+            // start at the stored item
             startIndex = ytbTv2Index;
 
             openPlaylist(selectedButton, AppHelper.decode(new byte[]{}));
@@ -3585,7 +3580,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             startTimeMillis=button1Time;
 
             // ------------------------
-            // Always index track the levels
+            // Always start at the stored item
             startIndex = button1Index;
             //--------------------------
 
@@ -3621,7 +3616,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             startTimeMillis=button10Time;
 
             // ------------------------
-            // Always index track the levels
+            // Always start at the stored item
             startIndex = button10Index;
             //--------------------------
 
@@ -3657,7 +3652,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             startTimeMillis=button100Time;
 
             // ------------------------
-            // Always index track the levels
+            // Always start at the stored item
             startIndex = button100Index;
             //--------------------------
 
@@ -3693,7 +3688,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             startTimeMillis=button101Time;
 
             // ------------------------
-            // Always index track the levels
+            // Always start at the stored item
             startIndex = button101Index;
             //--------------------------
 
@@ -3730,7 +3725,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             startTimeMillis=button102Time;
 
             // ------------------------
-            // Always index track the levels
+            // Always start at the stored item
             startIndex = button102Index;
             //--------------------------
 
@@ -3767,7 +3762,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             startTimeMillis=button103Time;
 
             // ------------------------
-            // Always index track the levels
+            // Always start at the stored item
             startIndex = button103Index;
             //--------------------------
 
@@ -3803,7 +3798,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             startTimeMillis=button104Time;
 
             // ------------------------
-            // Always index track the levels
+            // Always start at the stored item
             startIndex = button104Index;
             //--------------------------
 
@@ -3839,7 +3834,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             startTimeMillis=button11Time;
 
             // ------------------------
-            // Always index track the levels
+            // Always start at the stored item
             startIndex = button11Index;
             //--------------------------
 
@@ -3875,7 +3870,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             startTimeMillis=button12Time;
 
             // ------------------------
-            // Always index track the levels
+            // Always start at the stored item
             startIndex = button12Index;
             //--------------------------
 
@@ -3912,7 +3907,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             startTimeMillis=button13Time;
 
             // ------------------------
-            // Always index track the levels
+            // Always start at the stored item
             startIndex = button13Index;
             //--------------------------
 
@@ -3949,7 +3944,7 @@ public final void onConfigurationChanged(Configuration newConfig) {
             startTimeMillis=button15Time;
 
             // ------------------------
-            // Always index track the levels
+            // Always start at the stored item
             startIndex = button15Index;
             //--------------------------
 
